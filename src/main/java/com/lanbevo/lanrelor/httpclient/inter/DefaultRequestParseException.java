@@ -1,0 +1,41 @@
+package com.lanbevo.lanrelor.httpclient.inter;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.lanbevo.lanrelor.httpclient.R;
+import com.lanbevo.lanrelor.httpclient.request.AbsAppHttpRequest;
+import com.lanbevo.lanrelor.httpclient.request.AppHttpPagerRequest;
+import com.lanbevo.lanrelor.httpclient.utils.Toaster;
+import com.lanbevo.lanrelor.httpclient.widget.HttpExceptionView;
+import com.lanbevo.lanrelor.httpclient.widget.HttpExceptionView.HttpExceptionInterface;
+
+/**
+ * 默认RequestParseException实现类
+ */
+public class DefaultRequestParseException implements RequestParseException {
+
+	@Override
+	public void showParseError(Activity _this,final AbsAppHttpRequest request) {
+		// Without llyt_empty on the page, only a toast is shown.
+		final View view = _this.findViewById(R.id.llyt_empty);
+		if(view!=null){
+			view.setVisibility(View.VISIBLE);
+			new HttpExceptionView(_this, new HttpExceptionInterface() {
+				@Override
+				public void onRetry() {
+					// Pager requests refresh instead of running again, so paging starts over
+					// rather than repeating the failed page.
+					if (request instanceof AppHttpPagerRequest) {
+						((AppHttpPagerRequest) request).refresh();
+					} else {
+						request.execute();
+					}
+					view.setVisibility(View.GONE);
+				}
+			});
+		}else{
+			Toaster.showMessageRes(_this, R.string.http_outline);
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package com.lanbevo.lanrelor.httpclient.inter;
+
+import android.app.Activity;
+import android.os.Message;
+
+import com.lanbevo.lanrelor.httpclient.listener.OnLoadingDialogListener;
+
+public abstract class RequestCallBackAdapter implements RequestCallback {
+
+	protected Activity activity;
+
+	protected Object target;
+
+	public RequestCallBackAdapter(Activity activity, Object target) {
+		this.activity = activity;
+		this.target = target;
+	}
+
+	@Override
+	public int getSuccessCode() {
+		// Success is 0 unless a subclass overrides it.
+		return 0;
+	}
+
+	public int getFailureCode() {
+		return -1;
+	}
+
+	@Override
+	public int getCodeFor(int id) {
+		// Every id maps to the failure code unless a subclass overrides this.
+		return getFailureCode();
+	}
+
+	/** 关闭等待框 */
+	@Override
+	public void dismissLoading() {
+		// Does nothing when the target does not implement OnLoadingDialogListener.
+		if (target instanceof OnLoadingDialogListener) {
+			((OnLoadingDialogListener) target).dismissDialog();
+		}
+	}
+
+	/** 将消息转交给加载框监听器 */
+	@Override
+	public void onMessage(Message msg) {
+		if (target instanceof OnLoadingDialogListener) {
+			((OnLoadingDialogListener) target).onMessage(msg);
+		}
+	}
+
+	public Object getTarget() {
+		return target;
+	}
+
+}

@@ -1,0 +1,152 @@
+package com.lanbevo.lanrelor.rubikarticle;
+
+import android.os.Bundle;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import com.pacific.adapter.RecyclerAdapter;
+import com.pacific.recyclerview.OnBorderListener;
+import com.pacific.recyclerview.SuperScrollRecyclerView;
+import com.lanbevo.lanrelor.httpclient.base.BaseLoadingFragment;
+import com.lanbevo.lanrelor.httpclient.builder.RequestPagerBuilder;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
+import com.lanbevo.lanrelor.rubikarticle.model.ListItemArticle;
+import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
+
+import icepick.State;
+
+import java.util.ArrayList;
+
+/**
+ * Paged article list for one class id, loaded ten items per page and extended when the list
+ * reaches its border.
+ */
+public class ArticleSpecialListFragment extends BaseLoadingFragment implements OnBorderListener {
+    SuperScrollRecyclerView recyclerView;
+    ProgressBar progressBar;
+    @State long classId;
+    RecyclerAdapter adapter;
+    ArrayList articles;
+    private boolean loadingMore;
+
+    private RequestPagerBuilder pagerBuilder;
+    /**
+     * The inflated root view is kept so that recreating the view returns the same hierarchy
+     * instead of inflating it again.
+     */
+    private View rootView3;//缓存View
+
+    @Override public void onData(Object object) {
+        showArticles((ArrayList) object);
+    }
+
+    public static ArticleSpecialListFragment newInstance(long classId) {
+        Bundle args = new Bundle();
+        args.putLong("id", classId);
+        ArticleSpecialListFragment fragment = new ArticleSpecialListFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fresh start reads the id from the arguments, and a restore takes it from the saved
+        // state.
+        if (savedInstanceState == null) {
+            classId = getArguments().getLong("id");
+        } else {
+            StateHelper.restoreFragmentState(this, savedInstanceState);
+        }
+    }
+
+    @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (null == rootView3) {
+            rootView3 = inflateContent(R.layout.layout_ui_recycle_fragment);
+        }
+        //缓存的rootView需要判断是否已经被加过parent，如果有parent需要从parent删除，要不然会发生这个rootview已经有parent的错误。
+        ViewGroup parent = (ViewGroup) rootView3.getParent();
+        if (parent != null) {
+            parent.removeView(rootView3);
+        }
+        return rootView3;
+
+    }
+
+    @Override public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initViews(view);
+    }
+
+    private void initViews(View view) {
+        recyclerView = (SuperScrollRecyclerView) view.findViewById(R.id.rclv);
+        progressBar = (ProgressBar) view.findViewById(R.id.pbar);
+        recyclerView.a();
+        recyclerView.setOnBorderListener(this);
+    }
+
+    @Override public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // articles is only null on the first activity creation, so a view recreated from the
+        // cached root does not request page one again.
+        if (articles == null) {
+            articles = new ArrayList();
+            requestList();
+        }
+
+    }
+
+    private void requestList() {
+        pagerBuilder = new RequestPagerBuilder(getActivity(), this).setApi("Z002001")
+                .putParam("class_id",classId)
+                .setPage(10).setListParser("list", ListItemArticle.class);
+        pagerBuilder.load();
+    }
+
+    @Override public void dismissDialog() {
+        // Only the first page hides the progress bar, so later pages load without the full-screen
+        // spinner.
+        if (pagerBuilder.getRequest().getPageIndex() == 1) {
+            ViewUtils.setGone(progressBar, false);
+        }
+    }
+
+
+    @Override public void onMessage(Message message) {
+        ViewUtils.setGone(progressBar, true);
+    }
+
+    public void showArticles(final ArrayList list) {
+        // The flag is cleared first so the next border event can ask for another page.
+        loadingMore = false;
+        articles.addAll(list);
+        recyclerView.setLoadingMore(pagerBuilder.hasMore());
+        // Later pages are passed to the adapter for the new rows, and the first page creates it.
+        if (adapter != null) {
+            adapter.a(list);
+        } else {
+            adapter = new ArticleSpecialListFragment$1(this, getActivity(), list, R.layout.list_item_article_special);
+
+            recyclerView.setAdapter(adapter);
+        }
+    }
+
+    /**
+     * Guarded by loadingMore so repeated border events send only one page request at a time.
+     */
+    @Override public void a_() {
+        if (pagerBuilder.hasMore() && !loadingMore) {
+            loadingMore = true;
+            pagerBuilder.send();
+        }
+    }
+
+    /**
+     * Nothing happens at the other border.
+     */
+    @Override public void b_() {
+
+    }
+}

@@ -1,0 +1,106 @@
+package com.lanbevo.lanrelor.rubikencyclopedia;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.pacific.adapter.RecyclerAdapter;
+import com.pacific.adapter.RecyclerAdapterHelper;
+import com.pacific.recyclerview.SuperScrollRecyclerView;
+import com.lanbevo.lanrelor.httpclient.base.BaseLoadingActivity;
+import com.lanbevo.lanrelor.httpclient.builder.RequestPagerBuilder;
+import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.rubikencyclopedia.model.ListItemEncyclopediaCommon;
+import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
+import com.lanbevo.lanrelor.rubikui.widget.HeaderView;
+
+import icepick.State;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the items of one class id and opens each in the detail screen as type 2.
+ */
+public class EncyclopediaCommonForthActivity extends BaseLoadingActivity {
+    @State
+    String name;
+    @State
+    long type;
+    @State
+    long itemId;
+    RecyclerAdapter adapter;
+    private SuperScrollRecyclerView recyclerView;
+    ArrayList<ListItemEncyclopediaCommon> items = new ArrayList<ListItemEncyclopediaCommon>();
+
+    @Override
+    public void onResult(Object obj) {
+        showList((ArrayList<ListItemEncyclopediaCommon>) obj);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bindViews(savedInstanceState);
+        setContentLayoutRes(R.layout.layout_ui_list);
+        initViews();
+        loadData();
+    }
+
+    private void initViews() {
+        new HeaderView(this).setTitle(name);
+        recyclerView = (SuperScrollRecyclerView) findViewById(R.id.rclv);
+    }
+
+    private void loadData() {
+        // Only type 2 loads anything; any other value leaves the list empty.
+        switch ((int) type) {
+            case 2: {
+                new RequestPagerBuilder(this)
+                        .setApi("Z001003")
+                        .putParam("class_id", itemId)
+                        .enablePaging()
+                        .setListParser("list", ListItemEncyclopediaCommon.class)
+                        .load();
+                break;
+            }
+
+        }
+
+    }
+
+    private void bindViews(Bundle savedInstanceState) {
+        BI.restoreState(this, savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        BI.saveState(this, outState);
+    }
+
+    public void showList(ArrayList obj) {
+        adapter = new RecyclerAdapter(this, (ArrayList<ListItemEncyclopediaCommon>) obj, R.layout.list_item_ui_single_line_text) {
+            @Override
+            protected void a(RecyclerAdapterHelper h, Object obj) {
+                bindItem(h, (ListItemEncyclopediaCommon) obj);
+            }
+
+            protected void bindItem(RecyclerAdapterHelper holder, final ListItemEncyclopediaCommon item) {
+                // Hides the divider on the last row, at position item count minus 1.
+                ViewUtils.setGone(holder.a(R.id.iv_line), holder.b() == a() - 1);
+                ViewUtils.setGone(holder.a(R.id.ftiv), true);
+                holder.a(R.id.tv_name, item.b);
+                holder.a().setOnClickListener(new View.OnClickListener() {
+
+                    @Override
+                    public void onClick(View v) {
+                        startActivity(new Intent(EncyclopediaCommonForthActivity.this, EncyclopediaCommonDetailActivity.class)
+                                .putExtra("id", item.c)
+                                .putExtra("type", 2));
+                    }
+                });
+            }
+        };
+        recyclerView.setAdapter(adapter);
+    }
+}

@@ -1,0 +1,130 @@
+package com.lanbevo.lanrelor.rubiksymptom.adapter;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.pacific.adapter.Adapter;
+import com.pacific.adapter.AdapterHelper;
+import com.pacific.adapter.RecyclerAdapter;
+import com.pacific.adapter.RecyclerAdapterHelper;
+import com.lanbevo.lanrelor.rubiksymptom.R;
+import com.lanbevo.lanrelor.rubiksymptom.model.ListItemDisease;
+import com.lanbevo.lanrelor.rubiksymptom.model.ListItemFuncDepart;
+import com.lanbevo.lanrelor.rubiksymptom.model.ListItemFunction;
+import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
+import com.lanbevo.lanrelor.rubikui.widget.ScrollGridView;
+
+import java.util.List;
+
+public class SymptomResultAdapter extends RecyclerAdapter<ListItemFuncDepart> {
+    Context context;
+    List departments;
+
+    @Override
+    protected void a(final RecyclerAdapterHelper helper, ListItemFuncDepart listItemFuncDepart) {
+        bindDepart(helper, listItemFuncDepart);
+    }
+
+    public SymptomResultAdapter(Context context, List<ListItemFuncDepart> items, int... layouts) {
+        super(context, items, layouts);
+        this.context = context;
+        departments = items;
+    }
+
+    protected void bindDepart(final RecyclerAdapterHelper helper, final ListItemFuncDepart depart) {
+        ScrollGridView slgv_func = (ScrollGridView) helper.a(R.id.slgv_func);
+        ScrollGridView slgv_disease = (ScrollGridView) helper.a(R.id.slgv_disease);
+        final TextView tv_department = (TextView) helper.a(R.id.tv_department);
+        final LinearLayout servicesLayout = (LinearLayout) helper.a(R.id.llyt_services);
+        slgv_disease.setAdapter(new Adapter<ListItemDisease>(context, depart.diseases, R
+                .layout.list_item_symptom_sickness) {
+            @Override
+            protected void a(AdapterHelper helper, ListItemDisease listItemDisease) {
+                bindDisease(helper, listItemDisease);
+            }
+
+            protected void bindDisease(AdapterHelper helper, ListItemDisease disease) {
+                ViewUtils.setGone(helper.a(R.id.tv_sickness_iv), !disease.showIcon);
+                helper.a(R.id.tv_sickness, disease.name);
+            }
+        });
+
+        // Type "0" rows show only the department name; the function grid and expand logic are
+        // skipped.
+        if ("0".equals(depart.type)) {
+            helper.a(R.id.tv_department, depart.departName);
+        } else {
+            // The grid gets two or three columns only when it has exactly that many functions;
+            // other counts keep what it had.
+            if (depart.functions.size() == 2) {
+                slgv_func.setNumColumns(2);
+            } else if (depart.functions.size() == 3) {
+                slgv_func.setNumColumns(3);
+            }
+
+            // A recycled row is reset from the model every time, so expanded state follows the
+            // data, not the view.
+            ViewUtils.setGone(servicesLayout, !depart.expanded);
+            tv_department.setSelected(depart.expanded);
+
+            // A row that can't expand has its click handler and arrow removed and its services
+            // hidden, so a recycled view keeps none of these.
+            if (depart.expandable) {
+                tv_department.setText(depart.title);
+                tv_department.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // Works like an accordion: every department is closed, then this one
+                        // flips, so at most one is open at a time.
+                        boolean collapse = !depart.expanded;
+                        for (int l = 0; l < departments.size(); l++) {
+                            ((ListItemFuncDepart)departments.get(l)).expanded = false;
+                        }
+                        depart.expanded = collapse;
+                        // Redraws every row so the closed departments collapse as well.
+                        d();
+                    }
+                });
+                Drawable imageDrawable = context.getResources().getDrawable(R.drawable.ico_arrow_selector);
+                // setCompoundDrawables draws nothing unless bounds are set, so they take the
+                // drawable's minimum size.
+                imageDrawable.setBounds(0, 0, imageDrawable.getMinimumWidth(), imageDrawable
+                        .getMinimumHeight());
+                tv_department.setCompoundDrawables(null, null, imageDrawable, null);
+            } else {
+                tv_department.setOnClickListener(null);
+                ViewUtils.setGone(servicesLayout, true);
+                tv_department.setCompoundDrawables(null, null, null, null);
+            }
+
+            slgv_func.setAdapter(new Adapter<ListItemFunction>(context,
+                    depart.functions, R
+                    .layout.list_item_symptom_func) {
+                @Override
+                protected void a(AdapterHelper helper, ListItemFunction listItemFunction) {
+                    bindFunction(helper, listItemFunction);
+                }
+
+                protected void bindFunction(AdapterHelper helper, final ListItemFunction
+                        function) {
+                    Glide.b(a).a(function.iconUrl).a(R.drawable
+                            .ico_symptom_function_default).a((ImageView) helper.a(R.id.iv_funcico));
+                    helper.a(R.id.tv_funcname, function.name);
+                    // Each bind makes a new touch listener with its own animator tied to this icon
+                    // view.
+                    helper.a(R.id.iv_funcico).setOnTouchListener(new SymptomResultAdapter$ItemTouchFunction(SymptomResultAdapter.this, helper.a(R.id.iv_funcico)));
+                    helper.a().setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                        }
+                    });
+                }
+            });
+        }
+    }
+}

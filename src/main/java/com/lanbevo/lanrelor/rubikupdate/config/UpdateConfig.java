@@ -1,0 +1,7 @@
+package com.lanbevo.lanrelor.rubikupdate.config;
+
+public class UpdateConfig {
+    public static String zipDir;
+    public static String zipVersionFile;
+    public static Class activityClass;
+}

@@ -1,0 +1,24 @@
+package com.lanbevo.lanrelor.rubikwaplink.model;
+
+import com.yaming.json.JsonInject$Finder;
+import com.yaming.json.internal.Utils;
+
+import org.json.JSONObject;
+
+public class ListItemTitleBarFunction$$JsonBuilder {
+    public static void inject(JsonInject$Finder finder, ListItemTitleBarFunction target, JSONObject root) {
+        Object obj = null;
+        obj = finder.a(root, "title");
+        if (obj != null) {
+            target.title = Utils.d(obj);
+        }
+        obj = finder.a(root, "callback");
+        if (obj != null) {
+            target.callback = Utils.d(obj);
+        }
+        obj = finder.a(root, "imgUrl");
+        if (obj != null) {
+            target.imgUrl = Utils.d(obj);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.lanbevo.lanrelor.rubikwaplink.model;
+
+import com.yaming.json.JsonInject$Finder;
+import com.yaming.json.internal.Utils;
+
+import org.json.JSONObject;
+
+public class PluginTitleBarModel$$JsonBuilder {
+    public static void inject(JsonInject$Finder finder, PluginTitleBarModel target, JSONObject root) {
+        Object obj = null;
+        obj = finder.a(root, "leftType");
+        if (obj != null) {
+            target.leftType = Utils.d(obj);
+        }
+        obj = finder.a(root, "rightType");
+        if (obj != null) {
+            target.rightType = Utils.d(obj);
+        }
+        obj = finder.a(root, "content");
+        if (obj != null) {
+            target.content = Utils.d(obj);
+        }
+    }
+}

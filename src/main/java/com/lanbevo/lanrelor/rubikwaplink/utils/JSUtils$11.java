@@ -1,0 +1,42 @@
+package com.lanbevo.lanrelor.rubikwaplink.utils;
+
+import android.app.TimePickerDialog;
+import android.widget.TimePicker;
+
+import com.lanbevo.lanrelor.rubikwaplink.WapLinkBaseActivity;
+
+import java.util.Calendar;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class JSUtils$11 implements TimePickerDialog.OnTimeSetListener {
+    final Calendar calendar;
+    final WapLinkBaseActivity activity;
+    final String callbackName;
+
+    JSUtils$11(Calendar calendar, WapLinkBaseActivity activity, String callbackName) {
+        this.calendar = calendar;
+        this.activity = activity;
+        this.callbackName = callbackName;
+    }
+
+    @Override
+    public void onTimeSet(TimePicker view, int hour, int minute) {
+        this.calendar.setTimeInMillis(System.currentTimeMillis());
+        this.calendar.set(Calendar.HOUR_OF_DAY, hour);
+        this.calendar.set(Calendar.MINUTE, minute);
+        this.calendar.set(Calendar.SECOND, 0);
+        this.calendar.set(Calendar.MILLISECOND, 0);
+        String timeString = JSUtils.padTwoDigits(hour) + ":" + JSUtils.padTwoDigits(minute);
+
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("R", "200");
+            jsonObject.put("time", timeString);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        JSUtils.callJsWithData(activity, callbackName, jsonObject);
+    }
+}

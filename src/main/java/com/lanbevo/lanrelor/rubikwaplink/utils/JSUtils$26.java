@@ -1,0 +1,36 @@
+package com.lanbevo.lanrelor.rubikwaplink.utils;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.pacific.adapter.RecyclerAdapter;
+import com.pacific.adapter.RecyclerAdapterHelper;
+import com.lanbevo.lanrelor.rubikwaplink.WapLinkBaseFragment;
+import com.lanbevo.lanrelor.rubikwaplink.model.ListItemTitleBarFunction;
+import com.lanbevo.lanrelor.rubukwaplink.R;
+
+import java.util.List;
+
+final class JSUtils$26
+  extends RecyclerAdapter<ListItemTitleBarFunction>
+{
+  final WapLinkBaseFragment fragment;
+  final RecyclerView recyclerView;
+
+  JSUtils$26(Context context, List list, int[] layoutIds, WapLinkBaseFragment fragment, RecyclerView recyclerView)
+  {
+    super(context, list, layoutIds);
+    this.fragment = fragment;
+    this.recyclerView = recyclerView;
+  }
+
+  @Override
+  protected void a(RecyclerAdapterHelper myViewHolder, ListItemTitleBarFunction model)
+  {
+    myViewHolder.a(R.id.tv_function, model.title);
+    Glide.with(this.fragment).load(model.imgUrl).a(R.drawable.ico_waplink_function).into((ImageView)myViewHolder.a(R.id.iv_function));
+    myViewHolder.a().setOnClickListener(new JSUtils$26$1(this, model));
+  }
+}

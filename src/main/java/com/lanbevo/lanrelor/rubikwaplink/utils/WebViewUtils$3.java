@@ -1,0 +1,77 @@
+package com.lanbevo.lanrelor.rubikwaplink.utils;
+
+import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.view.View;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.lanbevo.lanrelor.rubikpay.utils.ALiPayUtils;
+import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
+import com.lanbevo.lanrelor.rubikwaplink.WapLinkBaseFragment;
+
+import java.io.IOException;
+
+final class WebViewUtils$3 extends WebViewClient {
+    final WapLinkBaseFragment fragment;
+    final View contentView;
+    final WebView webView;
+
+    WebViewUtils$3(WapLinkBaseFragment wapLinkBaseFragment, WebView webView, View view) {
+        this.fragment = wapLinkBaseFragment;
+        this.webView = webView;
+        this.contentView = view;
+    }
+
+    @Override
+    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(view, errorCode, description, failingUrl);
+        WebViewUtils.loadError = true;
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        ALiPayUtils.pendingOrders.put("url", "0");
+        WebViewUtils.loadError = false;
+        this.fragment.showLoading();
+        this.fragment.onUrlChanged(url);
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        this.fragment.onUrlChanged(url);
+        ViewUtils.setGone(this.webView, WebViewUtils.loadError);
+        ViewUtils.setGone(this.contentView, WebViewUtils.loadError ^ true);
+        if (!(this.fragment == null || this.fragment.getActivity().isFinishing())) {
+            this.fragment.hideLoading();
+        }
+        this.fragment.setHeaderTitle((String) WebViewUtils.titleMap.get(url));
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        if (!url.contains(ALiPayUtils.gatewayUrl) || !ALiPayUtils.removePendingOrder()) {
+            WebViewUtils.handleUrlForFragment(view, url, this.fragment);
+        }
+        return true;
+    }
+
+    @Override
+    @SuppressLint({"NewApi"})
+    public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+        if (Build.VERSION.SDK_INT < 11) {
+            return null;
+        }
+        WebResourceResponse original = super.shouldInterceptRequest(view, url);
+        try {
+            return WebViewUtils.loadLocalResource(this.fragment.getActivity(), original, url);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return original;
+        }
+    }
+}
