@@ -53,7 +53,7 @@ public class ArticleDetailActivity extends BaseLoadingActivity {
 	private ImageView imageView;
 
 	@Override
-	public void onResult(Object obj) {
+	public void onData(Object obj) {
 		bindModel((ArticleDetailModel) obj);
 	}
 
@@ -140,7 +140,7 @@ public class ArticleDetailActivity extends BaseLoadingActivity {
 							.a(R.id.tv_article_content, Html.fromHtml(article.content));
 					Glide.with(ArticleDetailActivity.this)
 							.load(article.imageUrl)
-							.a(R.drawable.res_bg_ui_article_default)
+							.placeholder(R.drawable.res_bg_ui_article_default)
 							.into((ImageView) helper.a(R.id.iv_article_image));
 					helper.a().setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -166,7 +166,7 @@ public class ArticleDetailActivity extends BaseLoadingActivity {
 		ScreenUtils.adjustImageHeight(this, imageView);
 		Glide.with(this)
 				.load(model.imageUrl)
-				.a(R.drawable.res_bg_ui_article_default)
+				.placeholder(R.drawable.res_bg_ui_article_default)
 				.into(imageView);
 	}
 }

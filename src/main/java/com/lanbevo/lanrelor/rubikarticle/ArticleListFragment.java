@@ -43,7 +43,7 @@ public class ArticleListFragment extends BaseLoadingFragment implements OnBorder
 	private boolean loadingMore;
 
 	@Override
-	public void onResult(Object obj) {
+	public void onData(Object obj) {
 		showItems((ArrayList<ListItemArticle>) obj);
 	}
 
@@ -117,7 +117,7 @@ public class ArticleListFragment extends BaseLoadingFragment implements OnBorder
 	}
 
 	@Override
-	public void onLoadStart() {
+	public void dismissDialog() {
 		// The progress bar shows only for the first page; later pages rely on the list's load-more
 		// state.
 		if(pagerBuilder.getRequest().getPageNo() == 1) {
@@ -168,14 +168,14 @@ public class ArticleListFragment extends BaseLoadingFragment implements OnBorder
 					helper.a(R.id.tv_article_title, article.title);
 					Glide.with(getActivity())
 							.load(article.coverUrl)
-							.a(R.drawable.res_bg_ui_article_default)
+							.placeholder(R.drawable.res_bg_ui_article_default)
 							.into((ImageView) helper.a(R.id.iv_article_image));
 				} else {
 					helper.a(R.id.tv_article_title, article.title)
 							.a(R.id.tv_article_content, Html.fromHtml(article.content));
 					Glide.with(getActivity())
 							.load(article.imageUrl)
-							.a(R.drawable.res_bg_ui_article_default)
+							.placeholder(R.drawable.res_bg_ui_article_default)
 							.into((ImageView) helper.a(R.id.iv_article_image));
 				}
 				helper.a().setOnClickListener(new View.OnClickListener() {

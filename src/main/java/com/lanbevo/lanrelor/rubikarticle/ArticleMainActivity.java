@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.lanbevo.lanrelor.httpclient.base.BaseFragmentActivity;
 import com.lanbevo.lanrelor.rubikarticle.adapter.ArticlePageAdapter;
 import com.lanbevo.lanrelor.rubikarticle.model.ListItemArticleTitle;
-import com.lanbevo.lanrelor.rubikui.widget.HackyViewPager;
+import com.lanrelor.monkey.rubikhomepage.widget.HackyViewPager;
 import com.lanbevo.lanrelor.rubikui.widget.HeaderView;
 import com.lanbevo.lanrelor.rubikui.widget.PagerSlidingTabStrip;
 

@@ -36,10 +36,10 @@ class ArticleSpecialListFragment$1 extends RecyclerAdapter {
 
         // The default drawable stays visible while the image loads, and also when imageUrl is
         // missing.
-        Glide.a(this.fragment.getActivity())
-                .a(article.imageUrl)
-                .a(R.drawable.res_bg_ui_article_default)
-                .a((ImageView) helper.a(R.id.iv_article_image));
+        Glide.with(this.fragment.getActivity())
+                .load(article.imageUrl)
+                .placeholder(R.drawable.res_bg_ui_article_default)
+                .into((ImageView) helper.a(R.id.iv_article_image));
         // A new listener is set on every bind, so a recycled row opens the article it currently
         // shows.
         helper.a().setOnClickListener(new ArticleSpecialListFragment$1$1(this, article));

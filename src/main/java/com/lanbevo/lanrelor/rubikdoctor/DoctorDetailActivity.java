@@ -61,10 +61,10 @@ public class DoctorDetailActivity extends BaseLoadingActivity {
     }
 
     public void showDoctor(DoctorInfoModel model) {
-        Glide.a(this)
-                .a(model.photoUrl)
-                .a(R.drawable.ico_ui_doctor_photo_detail)
-                .a(photoView);
+        Glide.with(this)
+                .load(model.photoUrl)
+                .placeholder(R.drawable.ico_ui_doctor_photo_detail)
+                .into(photoView);
         nameView.setText(model.doctorName);
         // A blank or missing position falls back to a default string, and a blank or missing
         // faculty falls back to the empty tip.

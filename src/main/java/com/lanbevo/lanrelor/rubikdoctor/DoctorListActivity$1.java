@@ -36,9 +36,9 @@ class DoctorListActivity$1 extends RecyclerFilterAdapter {
                 .a()
                 .setOnClickListener(new DoctorListActivity$1$1(this, doctor));
         // The placeholder photo shows while loading and when photoUrl is missing.
-        Glide.b(a)
-                .a(doctor.photoUrl)
-                .a(R.drawable.ico_ui_doctor_photo)
-                .a((ImageView) helper.a(R.id.iv_photo));
+        Glide.with(a)
+                .load(doctor.photoUrl)
+                .placeholder(R.drawable.ico_ui_doctor_photo)
+                .into((ImageView) helper.a(R.id.iv_photo));
     }
 }

@@ -73,6 +73,6 @@ public class EncyclopediaArticleDetailActivity extends BaseLoadingActivity {
         contentView.setText(detailModel.content != null ? Html.fromHtml(detailModel.content) : "");
         // Sets the image height before Glide loads, so the placeholder shows at the adjusted size.
         ScreenUtils.adjustImageHeight(this, imageView);
-        Glide.with(this).load(detailModel.imageUrl).a(R.drawable.res_bg_ui_article_default).into(imageView);
+        Glide.with(this).load(detailModel.imageUrl).placeholder(R.drawable.res_bg_ui_article_default).into(imageView);
     }
 }

@@ -11,16 +11,16 @@ public class EncyclopediaCommonSecondActivity$$ExtraInjector
   public static void inject(Dart.Finder finder, EncyclopediaCommonSecondActivity target, Object source)
   {
     Object temp = null;
-    temp = finder.a(source, "id");
+    temp = finder.getExtra(source, "id");
     if (null != temp) {
       // id and type must arrive as Long; another boxed type fails the cast.
       target.id = ((Long) temp).longValue();
     }
-    temp = finder.a(source, "name");
+    temp = finder.getExtra(source, "name");
     if (null != temp) {
       target.name = ((String) temp);
     }
-    temp = finder.a(source, "type");
+    temp = finder.getExtra(source, "type");
     if (null != temp) {
       target.type = ((Long) temp).longValue();
     }

@@ -1,5 +1,6 @@
 package com.lanbevo.lanrelor.rubikencyclopedia;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -7,6 +8,7 @@ import android.widget.AdapterView;
 import com.pacific.adapter.RecyclerAdapter;
 import com.pacific.adapter.RecyclerAdapterHelper;
 import com.pacific.recyclerview.SuperScrollRecyclerView;
+import com.lanbevo.lanrelor.httpclient.a.AppHttpContexts;
 import com.lanbevo.lanrelor.httpclient.base.BaseLoadingActivity;
 import com.lanbevo.lanrelor.httpclient.builder.RequestPagerBuilder;
 import com.lanbevo.lanrelor.httpclient.widget.BI;
@@ -35,6 +37,14 @@ public class EncyclopediaCommonSecondActivity extends BaseLoadingActivity implem
     long type;
 
     ArrayList items = new ArrayList<>();
+
+    /**
+     * First's row with id -1 (disease section 0) opens the disease classes (list type 2).
+     */
+    public static Intent getIntent(String name, int type) {
+        return new Intent(AppHttpContexts.getAppContext(), EncyclopediaCommonSecondActivity.class)
+                .putExtra("name", name).putExtra("type", type == 0 ? 2L : (long) type);
+    }
 
 
     @Override

@@ -7,20 +7,20 @@ public class EncyclopediaCommonThirdActivity$$ExtraInjector
   public static void inject(Dart.Finder finder, EncyclopediaCommonThirdActivity target, Object source)
   {
     Object temp = null;
-    temp = finder.a(source, "id");
+    temp = finder.getExtra(source, "id");
     if (null != temp) {
       target.id = ((Long) temp).longValue();
     }
-    temp = finder.a(source, "name");
+    temp = finder.getExtra(source, "name");
     if (null != temp) {
       target.name = ((String) temp);
     }
-    temp = finder.a(source, "type");
+    temp = finder.getExtra(source, "type");
     if (null != temp) {
       target.type = ((Long) temp).longValue();
     }
     // relation_id is only used by type 6; for other types it stays unread.
-    temp = finder.a(source, "relation_id");
+    temp = finder.getExtra(source, "relation_id");
     if (null != temp) {
       target.relation_id = ((Long) temp).longValue();
     }

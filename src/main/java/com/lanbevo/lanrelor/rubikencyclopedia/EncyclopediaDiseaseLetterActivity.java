@@ -126,10 +126,10 @@ public class EncyclopediaDiseaseLetterActivity extends BaseLoadingActivity imple
             diseaseAdapter = new ListItemEncyclopediaDiseaseAdapter(this, list);
             // The headers decoration is built from this adapter and the same list, so both must
             // stay in step.
-            diseaseAdapter.a(true);
+            diseaseAdapter.setHasStableIds(true);
             headersDecoration = new StickyHeadersBuilder()
-                    .a(diseaseAdapter).a(recyclerView.getRecyclerView()).a(new diaseaseHeaderAdapter(list))
-                    .a();
+                    .setAdapter(diseaseAdapter).setRecyclerView(recyclerView.getRecyclerView()).setStickyHeadersAdapter(new diaseaseHeaderAdapter(list))
+                    .build();
             recyclerView.setAdapter(diseaseAdapter);
             recyclerView.a(headersDecoration);
 

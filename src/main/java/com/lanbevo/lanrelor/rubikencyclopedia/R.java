@@ -576,4 +576,92 @@ public final class R {
             toolist_zfg_temp9 = 2131100101;
         }
     }
+
+    public static final class drawable {
+        public static final int arrow_down_gray = 2130837696;
+        public static final int arrow_up_gray = 2130837697;
+        public static final int ico_empty_tip_8 = 2130837698;
+        public static final int ico_empty_tip_9 = 2130837699;
+        public static final int ico_encyclopedia_action_check = 2130837700;
+        public static final int ico_encyclopedia_action_disease = 2130837701;
+        public static final int ico_encyclopedia_action_firstaid = 2130837702;
+        public static final int ico_encyclopedia_action_medcial = 2130837703;
+        public static final int ico_encyclopedia_action_vaccine = 2130837704;
+        public static final int res_bg_ui_article_default = 2130837705;
+    }
+
+    public static final class id {
+        public static final int btn_all = 2131559104;
+        public static final int btn_last = 2131558582;
+        public static final int btn_next = 2131558584;
+        public static final int btn_notice = 2131559105;
+        public static final int btn_recent = 2131559106;
+        public static final int btn_submit = 2131558505;
+        public static final int edtv_tw = 2131559107;
+        public static final int edtv_yw = 2131559108;
+        public static final int fllv = 2131558745;
+        public static final int ftcb_man = 2131559109;
+        public static final int ftcb_no = 2131559110;
+        public static final int ftcb_radio = 2131558814;
+        public static final int ftcb_unsure = 2131559111;
+        public static final int ftcb_woman = 2131559112;
+        public static final int ftcb_yes = 2131559113;
+        public static final int ftiv = 2131558850;
+        public static final int iv = 2131558832;
+        public static final int iv_article_image = 2131558608;
+        public static final int iv_line = 2131558837;
+        public static final int llyt_date_empty = 2131558543;
+        public static final int llyt_picker = 2131559114;
+        public static final int llyt_tools = 2131559115;
+        public static final int ltlv = 2131558746;
+        public static final int radg_answer = 2131559116;
+        public static final int rclv = 2131558586;
+        public static final int rclv_article = 2131558610;
+        public static final int scll_main = 2131559117;
+        public static final int tv_answer = 2131558813;
+        public static final int tv_context = 2131558609;
+        public static final int tv_count = 2131558583;
+        public static final int tv_date = 2131558607;
+        public static final int tv_header_title = 2131558659;
+        public static final int tv_list_text = 2131558839;
+        public static final int tv_name = 2131558541;
+        public static final int tv_question = 2131558580;
+        public static final int tv_smoke_tip = 2131559118;
+        public static final int tv_source = 2131558606;
+        public static final int tv_title = 2131558500;
+        public static final int tv_tools = 2131559119;
+        public static final int tv_tools_bmi = 2131559120;
+        public static final int tv_tools_hbv = 2131559121;
+        public static final int tv_tools_hxy = 2131559122;
+        public static final int tv_tools_ipss = 2131559123;
+        public static final int tv_tools_tyb = 2131559124;
+        public static final int tv_tools_xy = 2131559125;
+        public static final int tv_tools_ycq = 2131559126;
+        public static final int tv_tools_zfg = 2131559127;
+        public static final int vpag = 2131559128;
+        public static final int wb = 2131559129;
+        public static final int wb_main = 2131558779;
+    }
+
+    public static final class layout {
+        public static final int layout_activity_encyclopedia_web = 2130903392;
+        public static final int layout_activity_tool_ipss = 2130903393;
+        public static final int layout_activity_tool_result = 2130903394;
+        public static final int layout_activity_tool_tyb = 2130903395;
+        public static final int layout_activity_tool_zfg = 2130903396;
+        public static final int layout_activity_vaccine = 2130903397;
+        public static final int layout_article_detail = 2130903097;
+        public static final int layout_ui_list = 2130903144;
+        public static final int layout_ui_list_base = 2130903145;
+        public static final int layout_ui_recycle = 2130903155;
+        public static final int layout_ui_sticky_list = 2130903158;
+        public static final int layout_waplink_main = 2130903173;
+        public static final int list_item_encyclopedia_tools = 2130903398;
+        public static final int list_item_ipass_answer = 2130903399;
+        public static final int list_item_sticky_header = 2130903193;
+        public static final int list_item_ui_double_line_text = 2130903200;
+        public static final int list_item_ui_single_line_image = 2130903201;
+        public static final int list_item_ui_single_line_text = 2130903202;
+        public static final int list_item_zfg_question = 2130903400;
+    }
 }

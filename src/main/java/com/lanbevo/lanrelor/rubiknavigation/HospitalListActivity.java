@@ -21,7 +21,7 @@ import com.lanbevo.lanrelor.httpclient.builder.RequestPagerBuilder;
 import com.lanbevo.lanrelor.httpclient.utils.Toaster;
 import com.lanbevo.lanrelor.rubiknavigation.a.NavigationConfig;
 import com.lanbevo.lanrelor.rubiknavigation.model.NavigationInfoModel;
-import com.lanbevo.lanrelor.rubikui.fonts.ui.FontImage;
+import com.lanbevo.lanrelor.rubikuser.fonts.ui.FontImage;
 import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
 import com.lanbevo.lanrelor.rubikui.widget.HeaderView;
 import com.lanbevo.lanrelor.rubikui.widget.ScrollWebView;
@@ -138,7 +138,7 @@ public class HospitalListActivity extends BaseLoadingActivity implements View.On
 
     private void showDetail() {
         // A default picture is used while the image loads or when it is unavailable.
-        Glide.with(this).load(navigationInfo.imageUrl).a(R.drawable.res_bg_home_picture_default).into(hospitalImage);
+        Glide.with(this).load(navigationInfo.imageUrl).placeholder(R.drawable.res_bg_home_picture_default).into(hospitalImage);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         // The extra user-agent marker is appended to the default string rather than replacing it.
@@ -157,7 +157,7 @@ public class HospitalListActivity extends BaseLoadingActivity implements View.On
             public void onPageFinished(WebView view, String url) {
                 // The loading indicator is dismissed when the page finishes, not when the list
                 // data arrives.
-                dismisLoading();
+                onMessage(null);
             }
 
         });

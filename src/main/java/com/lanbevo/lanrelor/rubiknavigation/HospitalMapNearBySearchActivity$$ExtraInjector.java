@@ -9,11 +9,11 @@ public class HospitalMapNearBySearchActivity$$ExtraInjector {
    */
   public static void inject(Dart.Finder finder, final com.lanbevo.lanrelor.rubiknavigation.HospitalMapNearBySearchActivity target, Object source) {
     Object view;
-    view = finder.a(source, "word");
+    view = finder.getExtra(source, "word");
     if (view != null) {
       target.word = (java.lang.String) view;
     }
-    view = finder.a(source, "nvi");
+    view = finder.getExtra(source, "nvi");
     if (view != null) {
       target.naviInfo = (com.lanbevo.lanrelor.rubiknavigation.model.NavigationInfoModel) view;
     }

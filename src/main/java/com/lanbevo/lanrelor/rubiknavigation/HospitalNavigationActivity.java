@@ -13,7 +13,7 @@ import com.lanbevo.lanrelor.httpclient.base.BaseLoadingActivity;
 import com.lanbevo.lanrelor.httpclient.utils.Toaster;
 import com.lanbevo.lanrelor.rubiknavigation.a.NavigationConfig;
 import com.lanbevo.lanrelor.rubiknavigation.model.NavigationInfoModel;
-import com.lanbevo.lanrelor.rubikui.fonts.ui.FontImage;
+import com.lanbevo.lanrelor.rubikuser.fonts.ui.FontImage;
 import com.lanbevo.lanrelor.rubikui.widget.HeaderView;
 import com.lanbevo.lanrelor.rubikui.widget.ScrollWebView;
 
@@ -105,7 +105,7 @@ public class HospitalNavigationActivity extends BaseLoadingActivity implements V
     private void loadContent() {
         Glide.with(this)
                 .load(navigationInfo.imageUrl)
-                .a(R.drawable.res_bg_home_picture_default)
+                .placeholder(R.drawable.res_bg_home_picture_default)
                 .into(hospitalImage);
 
         webView.getSettings().setJavaScriptEnabled(true);

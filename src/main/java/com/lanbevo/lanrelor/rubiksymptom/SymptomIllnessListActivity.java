@@ -31,7 +31,7 @@ public class SymptomIllnessListActivity extends BaseLoadingActivity {
     String name;
 
     @Override
-    public void onLoadFinish(Object result) {
+    public void onData(Object result) {
         // The list parser set in requestIllnessList yields ListItemIllness items.
         showIllnesses((ArrayList) result);
     }
@@ -69,7 +69,7 @@ public class SymptomIllnessListActivity extends BaseLoadingActivity {
             protected void a(RecyclerAdapterHelper helper, final ListItemIllness illness) {
                 // screen width minus 30dp
                 ((TextView) helper.a(R.id.tv_name)).setMaxWidth(ScreenUtils.getScreenWidth(a)
-                        - 30 * (int) ScreenUtils.getDensity(a));
+                        - 30 * (int) ScreenUtils.getScreenDensity(a));
                 // The density is cut to an int before multiplying: 1080px at 3.0 gives 990, but
                 // 1.5 gives 1, so only 30px are taken.
                 helper.a(R.id.tv_name, illness.name);

@@ -69,7 +69,7 @@ public class SymptomMainActivity extends BaseLoadingActivity implements DialogCo
     private ArrayList bodyItems = new ArrayList();
 
     @Override
-    public void onResult(Object t) {
+    public void onData(Object t) {
         onItemsLoaded((ArrayList) t);
     }
 
@@ -128,10 +128,10 @@ public class SymptomMainActivity extends BaseLoadingActivity implements DialogCo
                     AnimationAply.flipViews(frontAttacher, rearAttacher, 0, -90);
                     // The rear attacher is handed the front attacher's g() value before it becomes
                     // visible, so both sides keep the same view state across the flip.
-                    rearAttacher.a(frontAttacher.g(), true);
+                    rearAttacher.setScale(frontAttacher.getScale(), true);
                 } else {
                     AnimationAply.flipViews(rearAttacher, frontAttacher, 0, 90);
-                    frontAttacher.a(rearAttacher.g(), true);
+                    frontAttacher.setScale(rearAttacher.getScale(), true);
                 }
             }
         });

@@ -9,7 +9,7 @@ import com.lanbevo.lanrelor.rubiksymptom.adapter.SymptomQuestionPageAdapter;
 import com.lanbevo.lanrelor.rubiksymptom.model.ListItemIllness;
 import com.lanbevo.lanrelor.rubiksymptom.model.ListItemQuestion;
 import com.lanbevo.lanrelor.rubikui.utils.SharePreferenceUtils;
-import com.lanbevo.lanrelor.rubikui.widget.HackyViewPager;
+import com.lanrelor.monkey.rubikhomepage.widget.HackyViewPager;
 import com.lanbevo.lanrelor.rubikui.widget.HeaderView;
 
 import icepick.State;
@@ -33,7 +33,7 @@ public class SymptomQuestionListActivity extends BaseLoadingActivity {
     private ArrayList selectedIds;
 
     @Override
-    public void onResult(Object t) {
+    public void onData(Object t) {
         showPages((ArrayList) t);
     }
 

@@ -32,7 +32,7 @@ public class SymptomResultActivity extends BaseLoadingActivity {
     public static JSONArray questionOptionIdList;
 
     @Override
-    public void onResult(Object s) {
+    public void onData(Object s) {
         // The request is built with setListParser("list", ListItemFuncDepart.class), so the result
         // is cast to a list of that type.
         showResult((ArrayList<ListItemFuncDepart>) s);

@@ -12,7 +12,7 @@ import com.pacific.adapter.RecyclerAdapter;
 import com.pacific.adapter.RecyclerAdapterHelper;
 import com.pacific.recyclerview.SuperScrollRecyclerView;
 import com.lanbevo.lanrelor.httpclient.base.BaseLoadingActivity;
-import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
+import com.lanbevo.lanrelor.httpclient.widget.BI;
 import com.lanbevo.lanrelor.rubiksymptom.config.SymptomConfig;
 import com.lanbevo.lanrelor.rubiksymptom.model.ListItemIllness;
 import com.lanbevo.lanrelor.rubikui.dialog.DialogConfirmUtils;
@@ -85,7 +85,7 @@ public class SymptomSelectResultListActivity extends BaseLoadingActivity impleme
             // The merged list becomes the shared copy, so later visits start from it.
             saveSymptoms(items);
         } else {
-            StateHelper.restoreState(this, savedInstanceState);
+            BI.restoreState(this, savedInstanceState);
         }
     }
 
@@ -187,7 +187,7 @@ public class SymptomSelectResultListActivity extends BaseLoadingActivity impleme
 
 
     @Override
-    public void onResult(Object o) {
+    public void onData(Object o) {
 
     }
 

@@ -81,7 +81,7 @@ public class UpdateUtils {
 					p.put("software_id", softwareId);
 					p.put("app_version", appVersion);
 					p.put("zip_version", zipVersion);
-					String response = httpClient.postJson(p).content;
+					String response = httpClient.postJson(p).body;
 					handleResponse(response, showLoadingDialog);
 				}
 				catch (JSONException e) {

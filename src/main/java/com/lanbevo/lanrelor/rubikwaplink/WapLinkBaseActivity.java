@@ -76,7 +76,7 @@ abstract public class WapLinkBaseActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // If no tag was stored for requestCode, null is passed as the tag.
-        intentInterface.onResult(
+        intentInterface.onActivityResult(
                 this, requestCode, resultCode, data,
                 (String) resultCallbacks.get(requestCode));
     }

@@ -65,7 +65,7 @@ abstract public class WapLinkBaseFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // If setIntentInterface() was never called, this dereferences null.
-        intentHandler.onResult(
+        intentHandler.onActivityResult(
                 this, requestCode, resultCode, data,
                 (String) resultCallbacks.get(requestCode));
     }

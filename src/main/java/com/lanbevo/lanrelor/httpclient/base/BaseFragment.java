@@ -42,17 +42,21 @@ public class BaseFragment extends Fragment {
         return rootView;
     }
 
+    public View inflateLayout(int layoutRes) {
+        return inflateContent(layoutRes);
+    }
+
     // 恢复保存的状态
     public void bindViews(Bundle savedInstanceState) {
         // Runs from onActivityCreated, after the view hierarchy is built, so restored values are
         // not overwritten by view setup.
-        BI.restoreState(this, savedInstanceState);
+        BI.restoreFragmentState(this, savedInstanceState);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.saveState(this, outState);
+        BI.saveFragmentState(this, outState);
     }
 
     @Override

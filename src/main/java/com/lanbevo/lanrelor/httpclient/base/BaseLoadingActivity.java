@@ -48,6 +48,21 @@ public abstract class BaseLoadingActivity extends BaseActivity implements OnLoad
         setContentView(rootView);
     }
 
+    /**
+     * 返回数据依次交给onResult、onLoadFinish，子类重写其一即可
+     */
+    @Override
+    public void onData(Object object) {
+        onResult(object);
+    }
+
+    public void onResult(Object result) {
+        onLoadFinish(result);
+    }
+
+    public void onLoadFinish(Object result) {
+    }
+
     @Override
     public void dismissDialog() {
         if (showLoading) {

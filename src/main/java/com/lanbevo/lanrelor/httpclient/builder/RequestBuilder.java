@@ -86,6 +86,10 @@ public class RequestBuilder extends RequestCallBackAdapter {
         return this;
     }
 
+    public RequestBuilder setHttpException(RequestHttpException handler) {
+        return setExceptionHandler(handler);
+    }
+
     public void send() {
         this.request.execute();
     }

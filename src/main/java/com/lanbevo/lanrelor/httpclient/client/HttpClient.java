@@ -60,10 +60,10 @@ public class HttpClient {
     public HttpClient(Context context){
         this.context = context;
         requestBuilder = new Request.Builder()
-                .a("Content-type",
+                .addHeader("Content-type",
                         "application/x-www-form-urlencoded222;charset=utf-8")
-                .a("K", "1234567")
-                .a("Accept",
+                .addHeader("K", "1234567")
+                .addHeader("Accept",
                         "application/xml");
     }
     /**
@@ -81,7 +81,7 @@ public class HttpClient {
      * Added to the shared builder, so the header goes out on every later request.
      */
     public HttpClient addHeader(String header4,String value){
-        requestBuilder.a(header4,value);
+        requestBuilder.addHeader(header4,value);
         return this ;
     }
     /**
@@ -92,7 +92,7 @@ public class HttpClient {
         if(baseUrl!=null&&baseUrl.length()>0){
             this.baseUrl = baseUrl ;
             client = new OkHttpClient();
-            requestBuilder.a(baseUrl);
+            requestBuilder.url(baseUrl);
         }else{
             Toast.makeText(context,"请先在项目Application中初始化HttpClient",Toast.LENGTH_SHORT).show();
         }
@@ -106,11 +106,10 @@ public class HttpClient {
      */
     public AppResponse postJson(JSONObject requestData)
             throws AppHttpException {
-        this.requestBody = new RubikFormBody.Builder()
+        RequestBody requestBody = new RubikFormBody.Builder()
                 .add("requestData", requestData.toString())
                 .build();
-        this.request = requestBuilder.a(this.requestBody).a();
-        return execute(requestData, this.request);
+        return execute(requestData, requestBuilder.build().newBuilder().post(requestBody).build());
     }
     /**
      * Each element of paths must be a File, or the cast throws ClassCastException. Parts are
@@ -119,14 +118,13 @@ public class HttpClient {
     public AppResponse postWithAttachments(JSONObject requestData,
                                            ArrayList paths) throws AppHttpException {
         MultipartBody.Builder multipartBuilder = new MultipartBody.Builder()
-                .a(MultipartBody.e);
-        multipartBuilder.a("requestData", requestData.toString());
+                .setType(MultipartBody.FORM);
+        multipartBuilder.addFormDataPart("requestData", requestData.toString());
         for (int i = 0; i < paths.size(); i++) {
-            multipartBuilder.a("attachment_" + (i + 1), "attachment_" + (i + 1),
-                    RequestBody.a(AppHttpConfig.pngMediaType, (File) paths.get(i)));
+            multipartBuilder.addFormDataPart("attachment_" + (i + 1), "attachment_" + (i + 1),
+                    RequestBody.create(AppHttpConfig.pngMediaType, (File) paths.get(i)));
         }
-        this.request = requestBuilder.a(multipartBuilder.a()).a();
-        return execute(requestData, this.request);
+        return execute(requestData, requestBuilder.build().newBuilder().post(multipartBuilder.build()).build());
     }
     /**
      * Extra params are merged into requestData only after the body was built, so they show in the
@@ -150,8 +148,8 @@ public class HttpClient {
         try {
             // Runs the call synchronously on the calling thread, so it must not run on the main
             // thread.
-            Response response = client.a(request).a();
-            String responseStr = response.e().e();
+            Response response = client.newCall(request).execute();
+            String responseStr = response.body().string();
             logResponse(responseStr);
             return new AppResponse(responseStr,baseUrl,requestData.toString());
         } catch (IOException e) {

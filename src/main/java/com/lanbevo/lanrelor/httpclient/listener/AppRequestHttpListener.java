@@ -2,6 +2,8 @@ package com.lanbevo.lanrelor.httpclient.listener;
 
 import android.os.Message;
 
+import com.lanbevo.lanrelor.httpclient.exception.AppHttpException;
+import com.lanbevo.lanrelor.httpclient.exception.AppPaserException;
 import com.lanbevo.lanrelor.httpclient.inter.RequestCallback;
 import com.lanbevo.lanrelor.httpclient.model.AppResponse;
 
@@ -15,7 +17,7 @@ public interface AppRequestHttpListener {
 	 * 解析返回数据成JSON
 	 *
 	 */
-	 AppHttpResponseListener parseResponse(AppResponse response);
+	 AppHttpResponseListener parseResponse(AppResponse response) throws AppPaserException;
 
 	/**
 	 * 是否发送请求
@@ -27,7 +29,7 @@ public interface AppRequestHttpListener {
 	 * 发送请求
 	 *
 	 */
-	AppResponse sendRequest();
+	AppResponse sendRequest() throws AppHttpException;
 
 	/**
 	 * 显示Toast

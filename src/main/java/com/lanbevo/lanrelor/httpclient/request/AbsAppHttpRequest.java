@@ -160,7 +160,7 @@ public abstract class AbsAppHttpRequest implements AppRequestHttpListener {
 				failHandler = new DefaultRequestFail();
 			}
 			// isSilent is passed through so the fail handler decides whether to show anything.
-			failHandler.showFail(isSilent, (Activity) activityRef.get(), code, msg);
+			failHandler.onRequestFail(isSilent, (Activity) activityRef.get(), code, msg);
 		}
 	}
 

@@ -52,13 +52,13 @@ public class HttpAsyncTask extends AppAsyncTask<Void, Message, Object> {
             // Only 200 parses a body; the result is returned and delivered in onPostExecute, after
             // the success message.
             if (responseCode == 200) {
-                result = requestListener.getCallback().parse(appHttpResponse.getJson());
-                sendResult(requestListener.getCallback().getSuccessResId(), 0, responseCode, TextUtils.isEmpty(appHttpResponse.getData())?
+                result = requestListener.getCallback().parseResponse(appHttpResponse.getJson());
+                sendResult(requestListener.getCallback().getSuccessCode(), 0, responseCode, TextUtils.isEmpty(appHttpResponse.getData())?
                         appHttpResponse.getMessage(): appHttpResponse.getData(), 200);
             } else {
                 // codes above 600 are application-level errors mapped to a message resource
                 if (responseCode > 600) {
-                    sendResult(requestListener.getCallback().getErrorResId(responseCode), 1, responseCode, TextUtils.isEmpty(appHttpResponse.getData())?
+                    sendResult(requestListener.getCallback().getCodeFor(responseCode), 1, responseCode, TextUtils.isEmpty(appHttpResponse.getData())?
                         appHttpResponse.getMessage(): appHttpResponse.getData(), 600);
                 } else {
                     // Codes up to 600 other than 200 are reported as a failure carrying the server
@@ -166,7 +166,7 @@ public class HttpAsyncTask extends AppAsyncTask<Void, Message, Object> {
                     }
                     case 2: {
                         String message = msg.obj.toString();
-                        requestListener.onRequestFail(msg.arg1, message);
+                        requestListener.showFailMessage(msg.arg1, message);
                         break;
                     }
                     case 3:

@@ -16,7 +16,8 @@ public class ParamsUtils {
     @SuppressLint("DefaultLocale")
     public static String getDeviceId2(Context context) {
         final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        final String deviceId = telephonyManager.getDeviceId();
+        String deviceId = null;
+        try { deviceId = telephonyManager.getDeviceId(); } catch (SecurityException e) { } // API 29+: not allowed, fall back to ANDROID_ID
         String uuid = null;
         if (AndroidUtils.isValid(deviceId)) {
             uuid = deviceId;

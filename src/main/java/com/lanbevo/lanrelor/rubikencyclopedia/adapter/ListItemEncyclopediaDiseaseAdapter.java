@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.lanbevo.lanrelor.rubikencyclopedia.R;
 import com.lanbevo.lanrelor.rubikencyclopedia.model.ListItemEncyclopediaCommon;
-import com.lanbevo.lanrelor.rubikui.fonts.ui.FontImage;
+import com.lanbevo.lanrelor.rubikuser.fonts.ui.FontImage;
 import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
 
 import java.util.ArrayList;

@@ -21,20 +21,20 @@ public class SymptomResultAdapter$ItemTouchFunction implements View.OnTouchListe
         // A tension of 0 means release goes back to full size with no bounce.
         overshootInterpolator = new OvershootInterpolator(0.f);
 
-        animator = ViewPropertyAnimator.a(view);
+        animator = ViewPropertyAnimator.animate(view);
         // Press and release animations each run for 200 ms.
-        animator.a(200L);
+        animator.setDuration(200L);
     }
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             // On press, the view shrinks to 95% in both axes.
-            animator.a(decelerateInterpolator).b(0.95f).c(0.95f);
+            animator.setInterpolator(decelerateInterpolator).scaleX(0.95f).scaleY(0.95f);
         } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
             // Release and cancel both go back to full scale, so an interrupted touch does not
             // leave the icon shrunken.
-            animator.a(overshootInterpolator).b(1.f).c(1.f);
+            animator.setInterpolator(overshootInterpolator).scaleX(1.f).scaleY(1.f);
         }
         // Returning false lets the row's click handling still get the event.
         return false;

@@ -17,7 +17,7 @@ import com.lanbevo.lanrelor.rubiksymptom.model.ListItemDisease;
 import com.lanbevo.lanrelor.rubiksymptom.model.ListItemFuncDepart;
 import com.lanbevo.lanrelor.rubiksymptom.model.ListItemFunction;
 import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
-import com.lanbevo.lanrelor.rubikui.widget.ScrollGridView;
+import com.lanrelor.monkey.rubikhomepage.widget.ScrollGridView;
 
 import java.util.List;
 
@@ -112,8 +112,8 @@ public class SymptomResultAdapter extends RecyclerAdapter<ListItemFuncDepart> {
 
                 protected void bindFunction(AdapterHelper helper, final ListItemFunction
                         function) {
-                    Glide.b(a).a(function.iconUrl).a(R.drawable
-                            .ico_symptom_function_default).a((ImageView) helper.a(R.id.iv_funcico));
+                    Glide.with(a).load(function.iconUrl).placeholder(R.drawable
+                            .ico_symptom_function_default).into((ImageView) helper.a(R.id.iv_funcico));
                     helper.a(R.id.tv_funcname, function.name);
                     // Each bind makes a new touch listener with its own animator tied to this icon
                     // view.

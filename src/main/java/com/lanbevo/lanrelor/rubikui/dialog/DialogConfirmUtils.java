@@ -15,10 +15,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.lanbevo.lanrelor.rubikui.R$id;
-import com.lanbevo.lanrelor.rubikui.R$layout;
-import com.lanbevo.lanrelor.rubikui.R$string;
-import com.lanbevo.lanrelor.rubikui.R$style;
+import com.lanbevo.lanrelor.rubikui.R;
 import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
 
 /**
@@ -27,7 +24,7 @@ import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
  */
 public final class DialogConfirmUtils {
     Dialog dialog;
-    DialogConfirmUtils$DialogConfirmListener listener;
+    DialogConfirmListener listener;
 
     public Dialog getDialog() {
         return dialog;
@@ -41,9 +38,9 @@ public final class DialogConfirmUtils {
                               String msg,
                               int leftRes,
                               int rightRes,
-                              DialogConfirmUtils$DialogConfirmListener listener) {
+                              DialogConfirmListener listener) {
         this.listener = listener;
-        String title = context.getString(R$string.dialog_title);
+        String title = context.getString(R.string.dialog_title);
         show(context, title, msg,
                 context.getString(leftRes),
                 context.getString(rightRes),
@@ -55,7 +52,7 @@ public final class DialogConfirmUtils {
                               String msg,
                               int leftRes,
                               int rightRes,
-                              DialogConfirmUtils$DialogConfirmListener listener) {
+                              DialogConfirmListener listener) {
         this.listener = listener;
         String title = context.getString(titleRes);
         show(context, title, msg,
@@ -73,7 +70,7 @@ public final class DialogConfirmUtils {
                               String msg,
                               int leftRes,
                               int rightRes,
-                              DialogConfirmUtils$DialogConfirmListener listener,
+                              DialogConfirmListener listener,
                               boolean isClose) {
         this.listener = listener;
         show(context, title, msg,
@@ -87,7 +84,7 @@ public final class DialogConfirmUtils {
                               String msg,
                               String left,
                               String right,
-                              DialogConfirmUtils$DialogConfirmListener listener) {
+                              DialogConfirmListener listener) {
         this.listener = listener;
         show(context, title, msg, left, right, false);
     }
@@ -103,9 +100,9 @@ public final class DialogConfirmUtils {
                      String left,
                      String right,
                      boolean isClose) {
-        dialog = new Dialog(context, R$style.SpinnerDialog);
+        dialog = new Dialog(context, R.style.SpinnerDialog);
         View imeiDialog = LayoutInflater.from(context)
-                .inflate(R$layout.dialog_confirm, null);
+                .inflate(R.layout.dialog_confirm, null);
         DisplayMetrics dm = new DisplayMetrics();
         ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(dm);
         // The dialog is 80% of the screen width, for example 864 px on a 1080 px wide display.
@@ -119,10 +116,10 @@ public final class DialogConfirmUtils {
         WindowManager.LayoutParams params = dialogWindow.getAttributes();
         dialogWindow.setGravity(Gravity.CENTER);
         dialogWindow.setAttributes(params);
-        TextView tvMsg = (TextView) imeiDialog.findViewById(R$id.tv_msg);
-        TextView tvTitle = (TextView) imeiDialog.findViewById(R$id.tv_title);
-        Button noButton = (Button) imeiDialog.findViewById(R$id.btn_cancel);
-        Button yesButton = (Button) imeiDialog.findViewById(R$id.btn_confirm);
+        TextView tvMsg = (TextView) imeiDialog.findViewById(R.id.tv_msg);
+        TextView tvTitle = (TextView) imeiDialog.findViewById(R.id.tv_title);
+        Button noButton = (Button) imeiDialog.findViewById(R.id.btn_cancel);
+        Button yesButton = (Button) imeiDialog.findViewById(R.id.btn_confirm);
         // Lets long messages scroll inside the message view instead of growing the dialog.
         tvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         // A blank or whitespace-only title leaves the layout's own title text in place; a null
@@ -136,7 +133,7 @@ public final class DialogConfirmUtils {
         // Without isClose the close icon is hidden and back-key cancel is off, so the user must
         // pick a button.
         if (!isClose) {
-            ViewUtils.setGone(imeiDialog.findViewById(R$id.iv_close), true);
+            ViewUtils.setGone(imeiDialog.findViewById(R.id.iv_close), true);
             dialog.setCancelable(false);
         }
         yesButton.setOnClickListener(new View.OnClickListener() {
@@ -154,7 +151,7 @@ public final class DialogConfirmUtils {
             }
         });
         // The close icon dismisses without calling either listener method.
-        imeiDialog.findViewById(R$id.iv_close).setOnClickListener(new View.OnClickListener() {
+        imeiDialog.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -162,4 +159,12 @@ public final class DialogConfirmUtils {
         });
     }
 
+    /**
+     * Callbacks for the confirm dialog's two buttons; the close icon calls neither.
+     */
+    public abstract interface DialogConfirmListener {
+        public abstract void onCancel();
+
+        public abstract void onConfirm();
+    }
 }

@@ -14,10 +14,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.lanbevo.lanrelor.rubikui.R$id;
-import com.lanbevo.lanrelor.rubikui.R$layout;
-import com.lanbevo.lanrelor.rubikui.R$string;
-import com.lanbevo.lanrelor.rubikui.R$style;
+import com.lanbevo.lanrelor.rubikui.R;
 
 /**
  * Builds and shows a single-button tip dialog on construction; the context must be an Activity.
@@ -26,7 +23,7 @@ public final class DialogTipUtils {
 
     Dialog dialog;
 
-    DialogTipUtils$DialogTipListener listener;
+    DialogTipListener listener;
 
     public Dialog getDialog() {
         return dialog;
@@ -38,23 +35,23 @@ public final class DialogTipUtils {
     public DialogTipUtils(Context context,
                           String title,
                           String msg,
-                          DialogTipUtils$DialogTipListener listener) {
+                          DialogTipListener listener) {
         this.listener = listener;
-        show(context, title, msg, context.getString(R$string.dialog_ok));
+        show(context, title, msg, context.getString(R.string.dialog_ok));
     }
 
     public DialogTipUtils(Context context,
                           String title,
                           String msg,
                           String btnText,
-                          DialogTipUtils$DialogTipListener listener) {
+                          DialogTipListener listener) {
         this.listener = listener;
         show(context, title, msg, btnText);
     }
 
     public void show(Context context, String title, String msg, String btnText) {
-        dialog = new Dialog(context, R$style.SpinnerDialog);
-        View dialogView = LayoutInflater.from(context).inflate(R$layout.dialog_tip_title, null);
+        dialog = new Dialog(context, R.style.SpinnerDialog);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_tip_title, null);
         DisplayMetrics dm = new DisplayMetrics();
         ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(dm);
         // The dialog width is 80% of the screen width, for example 576 px on a 720 px display.
@@ -67,9 +64,9 @@ public final class DialogTipUtils {
         WindowManager.LayoutParams params = dialogWindow.getAttributes();
         dialogWindow.setGravity(Gravity.CENTER);
         dialogWindow.setAttributes(params);
-        TextView tvMsg = (TextView) dialogView.findViewById(R$id.tv_msg);
-        TextView tvTitle = (TextView) dialogView.findViewById(R$id.tv_title);
-        Button submitBtn = (Button) dialogView.findViewById(R$id.btn_submit);
+        TextView tvMsg = (TextView) dialogView.findViewById(R.id.tv_msg);
+        TextView tvTitle = (TextView) dialogView.findViewById(R.id.tv_title);
+        Button submitBtn = (Button) dialogView.findViewById(R.id.btn_submit);
         submitBtn.setText(btnText);
         tvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         // A null or blank title leaves the layout's title text in place.
@@ -86,11 +83,18 @@ public final class DialogTipUtils {
                 dialog.dismiss();
             }
         });
-        dialogView.findViewById(R$id.iv_close).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
+    }
+
+    /**
+     * Callback for the tip dialog's only button.
+     */
+    public abstract interface DialogTipListener {
+        public abstract void onSubmit();
     }
 }

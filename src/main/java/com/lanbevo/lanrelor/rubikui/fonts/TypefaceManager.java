@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.TextView;
 
-import com.lanbevo.lanrelor.rubikui.R$styleable;
+import com.lanbevo.lanrelor.rubikui.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,9 +55,9 @@ public class TypefaceManager {
         }
         if (attrs == null)
             return;
-        final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R$styleable.FontImage, 0, 0);
+        final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.FontImage, 0, 0);
         try {
-            String font = a.getString(R$styleable.FontImage_font);
+            String font = a.getString(R.styleable.FontImage_font);
             if (font != null) {
                 final Typeface typeface = TypefaceManager.getTypeface(context, font);
                 if (typeface != null)

@@ -118,4 +118,12 @@ public final class HeaderView implements TextWatcherUtils.OnTextWatcherListener 
             enabled = false;
         searchButton.setEnabled(enabled);
     }
+
+    /**
+     * Gets search bar events: onConfirm when search is closed, and onSearchSubmit with the typed text.
+     */
+    public interface FilterACT {
+        void onConfirm();
+        void onSearchSubmit(String text);
+    }
 }

@@ -2,6 +2,7 @@ package com.lanbevo.lanrelor.rubikupdate.services;
 
 import android.annotation.TargetApi;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
@@ -52,9 +53,10 @@ public class UpdateService extends Service {
 		version = intent.getStringExtra("version");
 
 		notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-		builder = new Notification.Builder(this);
+		notificationManager.createNotificationChannel(new NotificationChannel("update", getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
+		builder = new Notification.Builder(this, "update");
 		intentEmpty = new Intent();
-		pendingIntent = PendingIntent.getActivity(this, 0, intentEmpty, PendingIntent.FLAG_UPDATE_CURRENT);
+		pendingIntent = PendingIntent.getActivity(this, 0, intentEmpty, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 		builder.setTicker(getString(R.string.app_download_start)).setSmallIcon(R.drawable.res_ic_launcher);
 		notification = builder.setContentIntent(pendingIntent).setContentTitle(getString(R.string.app_name))
@@ -106,7 +108,7 @@ public class UpdateService extends Service {
 					Uri uri1 = Uri.parse(url);
 					Intent noApkIntent = new Intent(Intent.ACTION_VIEW, uri1);
 					noApkIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-					pendingIntent = PendingIntent.getActivity(UpdateService.this, 0, noApkIntent, 0);
+					pendingIntent = PendingIntent.getActivity(UpdateService.this, 0, noApkIntent, PendingIntent.FLAG_IMMUTABLE);
 					notification = builder.setContentIntent(pendingIntent).setContentTitle(getString(R.string.app_name))
 					                      .setContentText(getString(R.string.app_download_error)).build();
 					notificationManager.notify(notificationId, notification);
@@ -116,7 +118,7 @@ public class UpdateService extends Service {
 					Intent hasApkIntent = new Intent(Intent.ACTION_VIEW);
 					hasApkIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					hasApkIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-					pendingIntent = PendingIntent.getActivity(UpdateService.this, 0, hasApkIntent, 0);
+					pendingIntent = PendingIntent.getActivity(UpdateService.this, 0, hasApkIntent, PendingIntent.FLAG_IMMUTABLE);
 					notification.defaults = Notification.DEFAULT_SOUND;
 					notification = builder.setContentIntent(pendingIntent).setContentTitle(getString(R.string.app_name))
 					                      .setContentText(getString(R.string.app_download_complete)).build();

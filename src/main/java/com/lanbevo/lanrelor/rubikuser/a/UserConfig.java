@@ -15,6 +15,7 @@ public class UserConfig {
     public static String createTimeKey = "CreateTime";
 
     public static String emptyValue = "";
+    public static String serviceAgreementUrl;
 
     public static HashMap cache = new HashMap();
 

@@ -128,7 +128,7 @@ public class UserCenterFrament extends BaseLoadingFragment {
 
                 Glide.with(UserCenterFrament.this.getActivity())
                         .load(model.pic)
-                        .a(R.drawable.ico_function_logo_default)
+                        .placeholder(R.drawable.ico_function_logo_default)
                         .into(((ImageView) holder.getView(R.id.iv)));
 
                 ViewUtils.setGone(holder.getView(R.id.iv), false);

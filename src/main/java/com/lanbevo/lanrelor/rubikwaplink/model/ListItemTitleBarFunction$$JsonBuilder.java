@@ -1,12 +1,12 @@
 package com.lanbevo.lanrelor.rubikwaplink.model;
 
-import com.yaming.json.JsonInject$Finder;
+import com.yaming.json.JsonInject;
 import com.yaming.json.internal.Utils;
 
 import org.json.JSONObject;
 
 public class ListItemTitleBarFunction$$JsonBuilder {
-    public static void inject(JsonInject$Finder finder, ListItemTitleBarFunction target, JSONObject root) {
+    public static void inject(JsonInject.Finder finder, ListItemTitleBarFunction target, JSONObject root) {
         Object obj = null;
         obj = finder.a(root, "title");
         if (obj != null) {

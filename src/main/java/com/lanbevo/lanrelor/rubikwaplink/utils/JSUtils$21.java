@@ -26,7 +26,7 @@ final class JSUtils$21 extends RecyclerAdapter<ListItemTitleBarFunction> {
     @Override
     protected void a(RecyclerAdapterHelper myViewHolder, ListItemTitleBarFunction model) {
         myViewHolder.a(R.id.tv_function, model.title);
-        Glide.with(activity).load(model.imgUrl).a(R.drawable.ico_waplink_function).into((ImageView) myViewHolder.a(R.id.iv_function));
+        Glide.with(activity).load(model.imgUrl).placeholder(R.drawable.ico_waplink_function).into((ImageView) myViewHolder.a(R.id.iv_function));
         myViewHolder.a().setOnClickListener(new JSUtils$21$1(this, model));
     }
 }

@@ -30,7 +30,7 @@ final class JSUtils$26
   protected void a(RecyclerAdapterHelper myViewHolder, ListItemTitleBarFunction model)
   {
     myViewHolder.a(R.id.tv_function, model.title);
-    Glide.with(this.fragment).load(model.imgUrl).a(R.drawable.ico_waplink_function).into((ImageView)myViewHolder.a(R.id.iv_function));
+    Glide.with(this.fragment).load(model.imgUrl).placeholder(R.drawable.ico_waplink_function).into((ImageView)myViewHolder.a(R.id.iv_function));
     myViewHolder.a().setOnClickListener(new JSUtils$26$1(this, model));
   }
 }

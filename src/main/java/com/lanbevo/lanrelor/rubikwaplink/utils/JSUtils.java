@@ -295,7 +295,7 @@ public class JSUtils {
             } else if ("2".equals(titleBarModel.rightType)) {
                 ViewUtils.setHidden(headerRightButton, true);
                 ViewUtils.setHidden(rightButton, false);
-                Glide.with(activity).load(titleBarModel.content).a(R.drawable.ico_waplink_function).into(rightButton);
+                Glide.with(activity).load(titleBarModel.content).placeholder(R.drawable.ico_waplink_function).into(rightButton);
                 rightButton.setOnClickListener(new JSUtils$18(activity, titleBarModel));
             }
         } else if (titleBarModel.rightList.size() > 1) {
@@ -307,7 +307,7 @@ public class JSUtils {
             } else if ("2".equals(titleBarModel.rightType)) {
                 ViewUtils.setHidden(headerRightButton, true);
                 ViewUtils.setHidden(rightButton, false);
-                Glide.with(activity).load(titleBarModel.content).a(R.drawable.ico_waplink_function).into(rightButton);
+                Glide.with(activity).load(titleBarModel.content).placeholder(R.drawable.ico_waplink_function).into(rightButton);
                 rightButton.setOnClickListener(new JSUtils$20(recyclerView));
             }
 
@@ -343,7 +343,7 @@ public class JSUtils {
             } else if ("2".equals(titleBarModel.rightType)) {
                 ViewUtils.setHidden(headerRightButton, true);
                 ViewUtils.setHidden(rightButton, false);
-                Glide.with(fragment).load(titleBarModel.content).a(R.drawable.ico_waplink_function).into(rightButton);
+                Glide.with(fragment).load(titleBarModel.content).placeholder(R.drawable.ico_waplink_function).into(rightButton);
                 rightButton.setOnClickListener(new JSUtils$23(fragment, titleBarModel));
             }
         } else if (titleBarModel.rightList.size() > 1) {
@@ -355,7 +355,7 @@ public class JSUtils {
             } else if ("2".equals(titleBarModel.rightType)) {
                 ViewUtils.setHidden(headerRightButton, true);
                 ViewUtils.setHidden(rightButton, false);
-                Glide.with(fragment).load(titleBarModel.content).a(R.drawable.ico_waplink_function).into(rightButton);
+                Glide.with(fragment).load(titleBarModel.content).placeholder(R.drawable.ico_waplink_function).into(rightButton);
                 rightButton.setOnClickListener(new JSUtils$25(recyclerView));
             }
 

@@ -17,7 +17,7 @@ class ZXingScannerView$1 implements Runnable {
     {
         // Clearing the handler first makes frames already in flight skip decoding, so each handler
         // gets at most one result.
-        ZXingScannerView$ResultHandler tmpResultHandler = scannerView.resultHandler;
+        ZXingScannerView.ResultHandler tmpResultHandler = scannerView.resultHandler;
         scannerView.resultHandler = null;
         scannerView.stopCamera();
         if (tmpResultHandler != null)

@@ -53,7 +53,7 @@ public class ZXingScannerView extends BarcodeScannerView {
 		supportedFormats.add(BarcodeFormat.PDF_417);
 	}
 
-	ZXingScannerView$ResultHandler resultHandler;
+	ZXingScannerView.ResultHandler resultHandler;
 	private MultiFormatReader reader;
 	private List<BarcodeFormat> formats;
 
@@ -76,7 +76,7 @@ public class ZXingScannerView extends BarcodeScannerView {
 		initReader();
 	}
 
-	public void setResultHandler(ZXingScannerView$ResultHandler resultHandler) {
+	public void setResultHandler(ZXingScannerView.ResultHandler resultHandler) {
 		this.resultHandler = resultHandler;
 	}
 
@@ -129,7 +129,7 @@ public class ZXingScannerView extends BarcodeScannerView {
 			if (source != null) {
 				BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
 				try {
-					rawResult = reader.a(bitmap);
+					rawResult = reader.decodeWithState(bitmap);
 				} catch (ReaderException | NullPointerException | ArrayIndexOutOfBoundsException ignored) {
 				} finally {
 					// The reader is reset after every attempt, whether or not it succeeds.
@@ -165,5 +165,12 @@ public class ZXingScannerView extends BarcodeScannerView {
 		} catch (Exception e) {
 			return null;
 		}
+	}
+
+	/**
+	 * Receives the single decoded result, called on the main thread.
+	 */
+	public interface ResultHandler {
+		public abstract void handleResult(Result rawResult);
 	}
 }

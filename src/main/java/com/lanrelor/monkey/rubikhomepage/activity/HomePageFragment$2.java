@@ -20,7 +20,7 @@ class HomePageFragment$2 implements RequestBuilder.RequestParse
 
     public HomePageModel parseModel(JSONObject jsonObject)
     {
-        return HomePageParamsUtils.parse(fragment.getActivity(), jsonObject);
+        return HomePageParamsUtils.parseHomePage(fragment.getActivity(), jsonObject);
     }
 
     HomePageFragment$2(HomePageFragment fragment) {

@@ -18,7 +18,7 @@ class HomePageFragment$3 implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        RouteUtils.navigate(fragment.getActivity(), pictures.get(0).routeType, pictures.get(0).routeParam);
+        RouteUtils.navigate(fragment.getActivity(), pictures.get(0).type, pictures.get(0).action);
     }
 
     HomePageFragment$3(HomePageFragment fragment, ArrayList<ListItemTopAction> pictures) {

@@ -23,6 +23,6 @@ class HomePageFragment$4 implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        RouteUtils.navigate(fragment.getActivity(), ((ListItemTopAction)pictures.get(1)).routeType, ((ListItemTopAction)pictures.get(1)).routeParam);
+        RouteUtils.navigate(fragment.getActivity(), ((ListItemTopAction)pictures.get(1)).type, ((ListItemTopAction)pictures.get(1)).action);
     }
 }

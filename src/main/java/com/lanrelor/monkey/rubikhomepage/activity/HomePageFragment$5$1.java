@@ -15,7 +15,7 @@ class HomePageFragment$5$1
 
     public void onClick(View view)
     {
-        RouteUtils.navigate(adapter.fragment.getActivity(), functiom.routeType, functiom.routeParam);
+        RouteUtils.navigate(adapter.fragment.getActivity(), functiom.type, functiom.action);
     }
 
     final HomePageFragment$5 adapter;

@@ -118,19 +118,19 @@ public class HomePageFragment extends BaseLoadingFragment {
 	}
 
 	private void loadPictures(View rootView) {
-		HomePictureUtils.bindCarousel(getActivity(), rootView);
+		HomePictureUtils.initCarousel(getActivity(), rootView);
 	}
 
 	private void loadData() {
 		// The default model fills the page while the request runs. This also sets loaded.
-		showHomePage(HomePageParamsUtils.getDefaultModel(getActivity()));
+		showHomePage(HomePageParamsUtils.loadCachedHomePage(getActivity()));
 		headerTitle.setText(R.string.app_name);
 		// HTTP errors are ignored by HomePageFragment$1, leaving the default model shown.
 		new RequestBuilder(getActivity(), this)
-				.api("PatientHP")
-				.setParse(new HomePageFragment$2(this))
-				.setHttpException(new HomePageFragment$1(this))
-				.request();
+				.setApi("PatientHP")
+				.setParser(new HomePageFragment$2(this))
+				.setExceptionHandler(new HomePageFragment$1(this))
+				.send();
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public class HomePageFragment extends BaseLoadingFragment {
 	private void updateCarousel(JSONArray jsonPictureArray) {
 		// A null or empty array keeps the previously saved pictures.
 		if (jsonPictureArray != null && jsonPictureArray.length() > 0) {
-			HomePictureUtils.savePictureJson(getActivity(), jsonPictureArray.toString());
+			HomePictureUtils.saveTopPicture(getActivity(), jsonPictureArray.toString());
 			carouselAdapter.refresh();
 		}
 	}
@@ -181,18 +181,18 @@ public class HomePageFragment extends BaseLoadingFragment {
 	private void showTopActions(final ArrayList<ListItemTopAction> pictures) {
 		if (pictures != null && pictures.size() > 0) {
 			ViewUtils.setGone(actionMain, false);
-			actionLeftText.setText(pictures.get(0).title);
+			actionLeftText.setText(pictures.get(0).text);
 			Glide.with(getActivity()).load(pictures.get(0).imageUrl)
-					.a(R.drawable.bg_circle_52).into(actionLeftImg);
+					.placeholder(R.drawable.bg_circle_52).into(actionLeftImg);
 			ViewUtils.setGone(actionLeft, false);
 			actionLeft.setOnClickListener(new HomePageFragment$3(this, pictures));
 
 			if (pictures.size() == 2) {
 
-				actionRightText.setText(pictures.get(1).title);
+				actionRightText.setText(pictures.get(1).text);
 				Glide.with(getActivity())
 						.load(pictures.get(1).imageUrl)
-						.a(R.drawable.ico_function_logo_default)
+						.placeholder(R.drawable.ico_function_logo_default)
 						.into(actionRightImg);
 
 				ViewUtils.setGone(actionRight, false);

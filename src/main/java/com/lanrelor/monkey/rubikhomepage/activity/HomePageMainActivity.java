@@ -25,7 +25,7 @@ import icepick.State;
 public class HomePageMainActivity extends BaseFragmentActivity {
 
 	@State
-	String flag;
+	Integer flag;
 
 	private HomePageAdapter adapter;
 	/**
@@ -98,16 +98,16 @@ public class HomePageMainActivity extends BaseFragmentActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		if (Util.b()) {
-			Glide.b(AppHttpContexts.getAppContext()).b();
+		if (Util.isOnMainThread()) {
+			Glide.with(AppHttpContexts.getAppContext()).pauseRequests();
 		}
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		if (Util.b()) {
-			Glide.b(AppHttpContexts.getAppContext()).c();
+		if (Util.isOnMainThread()) {
+			Glide.with(AppHttpContexts.getAppContext()).resumeRequests();
 		}
 	}
 }

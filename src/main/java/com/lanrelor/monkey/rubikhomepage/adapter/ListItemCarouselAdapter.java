@@ -79,11 +79,11 @@ public class ListItemCarouselAdapter extends PagerAdapter {
         } else {
             // The image is loaded only when Util.b() returns true; otherwise the ImageView is left
             // without an image.
-            if (Util.b()) {
+            if (Util.isOnMainThread()) {
                 Glide.with(AppHttpContexts.getAppContext())
                         .load(model.imageUrl)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .a(R.drawable.res_bg_home_picture_default)
+                        .placeholder(R.drawable.res_bg_home_picture_default)
                         .into(header);
             }
         }

@@ -10,11 +10,11 @@ import org.json.JSONArray;
 public class HomePageModel {
 
     public String title;
-    public ArrayList<ListItemHomePicture> pictures;
-    public ArrayList<ListItemTopAction> topActions;
+    public ArrayList<ListItemTopAction> pictures;
+    public ArrayList<ListItemPatient> topActions;
     public ArrayList<ListItemFunctiom> functions;
     public String moreUrl;
-    public ArrayList<HomePageBarModel> bars;
+    public ArrayList<ListItemPatient> bars;
     public JSONArray rawData;
 
 }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanbevo.lanrelor.httpclient.utils.Toaster;
-import com.lanbevo.lanrelor.rubikui.fonts.ui.FontImage;
+import com.lanbevo.lanrelor.rubikuser.fonts.ui.FontImage;
 import com.lanbevo.lanrelor.rubikui.utils.SharePreferenceUtils;
 import com.lanbevo.lanrelor.rubikwaplink.WapLinkMainFragment;
 import com.lanrelor.monkey.rubikhomepage.R;
@@ -81,7 +81,7 @@ public class HomePageBarUtils {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        HomePageMainActivity.currentTab = currentPage;
+                        HomePageMainActivity.currentPosition = currentPage;
                         // Enabled tabs must pass the stored-flag check before the page switches;
                         // other tabs switch at once.
                         if (barModels.get(currentPage).enabled) {

@@ -5,8 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.CheckBox;
 
-import com.lanbevo.lanrelor.rubikui.R$string;
-import com.lanbevo.lanrelor.rubikui.R$styleable;
+import com.lanbevo.lanrelor.rubikui.R;
 import com.lanbevo.lanrelor.rubikui.fonts.Fonts;
 
 /**
@@ -33,17 +32,17 @@ public class FontCheckbox extends CheckBox {
      * Without a font attribute the default checkbox button is kept; the size falls back to 36 px.
      */
     private void applyFontStyle(Context context, AttributeSet attrs, int defStyle) {
-        final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R$styleable.FontImage, 0, 0);
+        final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.FontImage, 0, 0);
         try{
-            String font = a.getString(R$styleable.FontImage_font);
+            String font = a.getString(R.styleable.FontImage_font);
             if(font != null){
-                Fonts fonts = new Fonts(context, context.getString(R$string.ttf_check), font);
+                Fonts fonts = new Fonts(context, context.getString(R.string.ttf_check), font);
                 // The checked state is added first so it takes priority over the catch-all default
                 // state.
-                fonts.addCheckedState(a.getColor(R$styleable.FontImage_checked, getResources().getColor(android.R.color.black)),
-                        a.getDimensionPixelSize(R$styleable.FontImage_size, 36));
-                fonts.addDefaultState(a.getColor(R$styleable.FontImage_uncheck, getResources().getColor(android.R.color.white)),
-                        a.getDimensionPixelSize(R$styleable.FontImage_size, 36));
+                fonts.addCheckedState(a.getColor(R.styleable.FontImage_checked, getResources().getColor(android.R.color.black)),
+                        a.getDimensionPixelSize(R.styleable.FontImage_size, 36));
+                fonts.addDefaultState(a.getColor(R.styleable.FontImage_uncheck, getResources().getColor(android.R.color.white)),
+                        a.getDimensionPixelSize(R.styleable.FontImage_size, 36));
                 setButtonDrawable(fonts);
             }
         }finally {

@@ -5,8 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.RadioButton;
 
-import com.lanbevo.lanrelor.rubikui.R$string;
-import com.lanbevo.lanrelor.rubikui.R$styleable;
+import com.lanbevo.lanrelor.rubikui.R;
 import com.lanbevo.lanrelor.rubikui.fonts.Fonts;
 
 /**
@@ -32,16 +31,16 @@ public class FontRadiobox extends RadioButton {
      * Without a font attribute the default button is kept; the size falls back to 40 px.
      */
     private void applyFontStyle(Context context, AttributeSet attrs, int defStyle) {
-        final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R$styleable.FontImage, 0, 0);
+        final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.FontImage, 0, 0);
         try{
-            String font = a.getString(R$styleable.FontImage_font);
+            String font = a.getString(R.styleable.FontImage_font);
             if(font != null){
-                Fonts fonts = new Fonts(context, context.getString(R$string.ttf_radio), font);
+                Fonts fonts = new Fonts(context, context.getString(R.string.ttf_radio), font);
                 // The checked state must precede the default state, which matches every state.
-                fonts.addCheckedState(a.getColor(R$styleable.FontImage_checked, getResources().getColor(android.R.color.black)),
-                        a.getDimensionPixelSize(R$styleable.FontImage_size, 40));
-                fonts.addDefaultState(a.getColor(R$styleable.FontImage_uncheck, getResources().getColor(android.R.color.white)),
-                        a.getDimensionPixelSize(R$styleable.FontImage_size, 40));
+                fonts.addCheckedState(a.getColor(R.styleable.FontImage_checked, getResources().getColor(android.R.color.black)),
+                        a.getDimensionPixelSize(R.styleable.FontImage_size, 40));
+                fonts.addDefaultState(a.getColor(R.styleable.FontImage_uncheck, getResources().getColor(android.R.color.white)),
+                        a.getDimensionPixelSize(R.styleable.FontImage_size, 40));
                 setButtonDrawable(fonts);
             }
         }finally {

@@ -1,0 +1,55 @@
+package com.lanbevo.lanrelor.rubikencyclopedia.model;
+
+import com.yaming.json.JsonInject;
+import com.yaming.json.internal.Utils;
+
+import org.json.JSONObject;
+
+/**
+ * Fills VaccineDetailModel from its JSON keys; absent keys leave fields unset.
+ */
+public class VaccineDetailModel$$JsonBuilder {
+    public static void inject(JsonInject.Finder finder, VaccineDetailModel target, JSONObject source) {
+        Object temp;
+
+        temp = finder.getValue(source, "name");
+        if (temp != null) {
+            target.b = Utils.asString(temp);
+        }
+
+        temp = finder.getValue(source, "object");
+        if (temp != null) {
+            target.c = Utils.asString(temp);
+        }
+
+        temp = finder.getValue(source, "method");
+        if (temp != null) {
+            target.d = Utils.asString(temp);
+        }
+
+        temp = finder.getValue(source, "times");
+        if (temp != null) {
+            target.e = Utils.asString(temp);
+        }
+
+        temp = finder.getValue(source, "effect");
+        if (temp != null) {
+            target.f = Utils.asString(temp);
+        }
+
+        temp = finder.getValue(source, "taboo");
+        if (temp != null) {
+            target.g = Utils.asString(temp);
+        }
+
+        temp = finder.getValue(source, "reaction");
+        if (temp != null) {
+            target.h = Utils.asString(temp);
+        }
+
+        temp = finder.getValue(source, "notice");
+        if (temp != null) {
+            target.i = Utils.asString(temp);
+        }
+    }
+}

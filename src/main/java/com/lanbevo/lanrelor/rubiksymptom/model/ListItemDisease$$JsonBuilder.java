@@ -1,0 +1,24 @@
+package com.lanbevo.lanrelor.rubiksymptom.model;
+
+import com.yaming.json.JsonInject;
+import com.yaming.json.internal.Utils;
+
+import org.json.JSONObject;
+
+public class ListItemDisease$$JsonBuilder {
+  public static void inject(JsonInject.Finder finder, ListItemDisease target, JSONObject rootObject) {
+    Object temp;
+
+    temp = finder.a(rootObject, "name");
+    if (temp != null) {
+      target.name = Utils.d(temp);
+    }
+
+    temp = finder.a(rootObject, "show_icon");
+    if (temp != null) {
+      target.showIcon = Utils.b(temp) == 1;
+    }
+
+  }
+
+}

@@ -1,0 +1,24 @@
+package com.lanbevo.lanrelor.rubiksymptom.model;
+
+import com.yaming.json.JsonInject;
+import com.yaming.json.internal.Utils;
+
+import org.json.JSONObject;
+
+public class ListItemFunction$$JsonBuilder {
+  public static void inject(JsonInject.Finder finder, ListItemFunction target, JSONObject rootObject) {
+    Object temp;
+
+    temp = finder.a(rootObject, "name");
+    if (temp != null) {
+      target.name = Utils.d(temp);
+    }
+
+    temp = finder.a(rootObject, "icon_url");
+    if (temp != null) {
+      target.iconUrl = Utils.d(temp);
+    }
+
+  }
+
+}

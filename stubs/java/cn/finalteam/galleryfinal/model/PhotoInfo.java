@@ -1,0 +1,15 @@
+// Stand-in for GalleryFinal's PhotoInfo: one picked photo, its file path.
+package cn.finalteam.galleryfinal.model;
+
+public class PhotoInfo {
+    private final String photoPath;
+
+    public PhotoInfo(String photoPath) {
+        this.photoPath = photoPath;
+    }
+
+    /** getPhotoPath */
+    public String a() {
+        return photoPath;
+    }
+}

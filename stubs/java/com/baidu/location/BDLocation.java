@@ -1,0 +1,23 @@
+// Stand-in for Baidu location's BDLocation: one position fix (bd09ll).
+package com.baidu.location;
+
+public class BDLocation {
+    private double latitude;
+    private double longitude;
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+}

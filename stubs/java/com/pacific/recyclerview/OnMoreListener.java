@@ -1,0 +1,6 @@
+// Stand-in for com.pacific.recyclerview.OnMoreListener: asked for more items when a SuperRecyclerView is scrolled to its end.
+package com.pacific.recyclerview;
+
+public interface OnMoreListener {
+    void a(int overallItemsCount, int itemsBeforeMore, int maxLastVisiblePosition);
+}
