@@ -6,5 +6,12 @@ final class Modules {
     }
 
     static void register(StubServer server) {
+        HomeTx.register(server);
+        WebTx.register(server);
+        UserTx.register(server);
+        EncyclopediaTx.register(server);
+        SymptomTx.register(server);
+        DoctorArticleTx.register(server);
+        NavigationTx.register(server);
     }
 }
