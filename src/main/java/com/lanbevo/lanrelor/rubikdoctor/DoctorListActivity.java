@@ -38,11 +38,11 @@ public class DoctorListActivity extends BaseLoadingActivity implements HeaderVie
     }
 
     private void initViews() {
-        // recyclerView is still null here because it is assigned only after this call.
+        recyclerView = (SuperScrollRecyclerView) findViewById(R.id.rclv);
+        recyclerView.b(R.layout.layout_http_data_empty);
         new HeaderView(this)
                 .setTitle(R.string.doctor_list_title)
                 .enableSearch(this, this, recyclerView, R.string.doctor_search_hint);
-        recyclerView = (SuperScrollRecyclerView) findViewById(R.id.rclv);
     }
 
     private void loadDoctors() {
@@ -67,8 +67,10 @@ public class DoctorListActivity extends BaseLoadingActivity implements HeaderVie
 
     @Override public void onSearchSubmit(String keyword) {
         adapter.getFilter().filter(keyword);
-        // The empty view is shown after every search, whether or not the filter matches anything.
+        ViewUtils.setGone(recyclerView, false);
+        // The empty tip shows in the list while the filter matches no doctor.
         new DateEmptyView().show(this, R.drawable.ico_empty_tip_8, R.string.empty_tip_4);
+        ViewUtils.setGone(findViewById(R.id.llyt_date_empty), false);
     }
 
     @Override public void onConfirm() {

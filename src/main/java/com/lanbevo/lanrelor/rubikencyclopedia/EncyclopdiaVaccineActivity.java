@@ -90,7 +90,7 @@ public class EncyclopdiaVaccineActivity extends BaseLoadingActivity implements H
                 // Set before sending, because onResult treats the result as the raw JSONObject
                 // only when filterType is 0.
                 filterType = 0;
-                new RequestBuilder(EncyclopdiaVaccineActivity.this)
+                new RequestBuilder(EncyclopdiaVaccineActivity.this).setApi("Z001005")
                         .setParser(new RequestBuilder.RequestParse() {
                             // Passes the whole response through unparsed so onResult can read
                             // "web_url" from it.

@@ -73,17 +73,12 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
 
                     @Override
                     public void onClick(View v) {
-                        // The id decides the next screen: -1 opens the second level by name, 2
-                        // opens the fourth level, any other id opens the third level.
+                        // The id decides the next screen: -1 opens the A-Z disease index, any
+                        // other id opens the second level list it names.
                         if (item.c == -1) {
-                            startActivity(EncyclopediaCommonSecondActivity.getIntent(item.b, type));
-                        } else if (item.c == 2) {
-                            startActivity(new Intent(EncyclopediaCommonFirstActivity.this, EncyclopediaCommonForthActivity.class)
-                                    .putExtra("id", item.c)
-                                    .putExtra("name", item.b)
-                                    .putExtra("type", 2L));
+                            startActivity(new Intent(EncyclopediaCommonFirstActivity.this, EncyclopediaDiseaseLetterActivity.class));
                         } else {
-                            startActivity(EncyclopediaCommonThirdActivity.getIntent(item.c, item.b, type));
+                            startActivity(EncyclopediaCommonSecondActivity.getIntent(item.c, item.b, type));
                         }
 
                     }
@@ -94,6 +89,9 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
 
     private void initHeader() {
         recyclerView = (SuperScrollRecyclerView) findViewById(R.id.rclv);
+        // The list's empty view holds the tip that DateEmptyView fills; it shows while a list is empty.
+        recyclerView.b(R.layout.layout_http_data_empty);
+        ViewUtils.setGone(findViewById(R.id.llyt_date_empty), false);
         recyclerView.setOnBorderListener(this);
         switch (type) {
             case 0: {
@@ -212,18 +210,10 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
 
                         @Override
                         public void onClick(View v) {
-                            if (item.c == 2) {
-                                startActivity(new Intent(EncyclopediaCommonFirstActivity.this, EncyclopediaCommonForthActivity.class)
-                                        .putExtra("id", item.c)
-                                        .putExtra("name", item.b)
-                                        .putExtra("type", 2L));
-                            } else {
-                                // A search hit reopens this activity with the same type and the
-                                // hit's name as title.
-                                startActivity(new Intent(EncyclopediaCommonFirstActivity.this, EncyclopediaCommonFirstActivity.class)
-                                        .putExtra("type", type)
-                                        .putExtra("name", item.b));
-                            }
+                            // A search hit opens its detail: disease 0, drug 1, check 2.
+                            startActivity(new Intent(EncyclopediaCommonFirstActivity.this, EncyclopediaCommonDetailActivity.class)
+                                    .putExtra("id", item.c)
+                                    .putExtra("type", type == 3 ? 2 : type));
 
                         }
                     });
@@ -289,7 +279,7 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
 
     @Override
     public void a_() {
-        if (pagerBuilder.hasMore() && !loading) {
+        if (pagerBuilder != null && pagerBuilder.hasMore() && !loading) {
             loading = true;
             showLoading = false;
             pagerBuilder.send();

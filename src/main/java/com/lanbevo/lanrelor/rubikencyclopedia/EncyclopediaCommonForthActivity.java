@@ -19,7 +19,7 @@ import icepick.State;
 import java.util.ArrayList;
 
 /**
- * Lists the items of one class id and opens each in the detail screen as type 2.
+ * Lists the diseases of one class id and opens each in the disease detail screen (type 0).
  */
 public class EncyclopediaCommonForthActivity extends BaseLoadingActivity {
     @State
@@ -96,7 +96,7 @@ public class EncyclopediaCommonForthActivity extends BaseLoadingActivity {
                     public void onClick(View v) {
                         startActivity(new Intent(EncyclopediaCommonForthActivity.this, EncyclopediaCommonDetailActivity.class)
                                 .putExtra("id", item.c)
-                                .putExtra("type", 2));
+                                .putExtra("type", 0));
                     }
                 });
             }

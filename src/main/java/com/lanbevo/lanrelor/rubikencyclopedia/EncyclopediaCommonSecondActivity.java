@@ -39,11 +39,13 @@ public class EncyclopediaCommonSecondActivity extends BaseLoadingActivity implem
     ArrayList items = new ArrayList<>();
 
     /**
-     * First's row with id -1 (disease section 0) opens the disease classes (list type 2).
+     * A First row opens its second-level list: disease and drug rows (sections 0, 1) carry the
+     * list type as their id, first-aid rows (section 2) open type 10, check rows (section 3) type 13.
      */
-    public static Intent getIntent(String name, int type) {
+    public static Intent getIntent(long id, String name, int type) {
         return new Intent(AppHttpContexts.getAppContext(), EncyclopediaCommonSecondActivity.class)
-                .putExtra("name", name).putExtra("type", type == 0 ? 2L : (long) type);
+                .putExtra("id", id).putExtra("name", name)
+                .putExtra("type", type == 2 ? 10L : type == 3 ? 13L : id);
     }
 
 

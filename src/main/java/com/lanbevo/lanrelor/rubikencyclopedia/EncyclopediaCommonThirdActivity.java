@@ -1,13 +1,11 @@
 package com.lanbevo.lanrelor.rubikencyclopedia;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import com.pacific.adapter.RecyclerAdapter;
 import com.pacific.adapter.RecyclerAdapterHelper;
 import com.pacific.recyclerview.SuperScrollRecyclerView;
-import com.lanbevo.lanrelor.httpclient.a.AppHttpContexts;
 import com.lanbevo.lanrelor.httpclient.base.BaseLoadingActivity;
 import com.lanbevo.lanrelor.httpclient.builder.RequestPagerBuilder;
 import com.lanbevo.lanrelor.httpclient.widget.BI;
@@ -42,16 +40,6 @@ public class EncyclopediaCommonThirdActivity extends BaseLoadingActivity {
     long relation_id;
 
     ArrayList items = new ArrayList<>();
-
-    /**
-     * A First row opens its second-level list: disease and drug rows (sections 0, 1) the list
-     * type equal to their id, first-aid rows (section 2) type 10, check rows (section 3) type 13.
-     */
-    public static Intent getIntent(long id, String name, int type) {
-        return new Intent(AppHttpContexts.getAppContext(), EncyclopediaCommonSecondActivity.class)
-                .putExtra("id", id).putExtra("name", name)
-                .putExtra("type", type == 2 ? 10L : type == 3 ? 13L : id);
-    }
 
 
     @Override

@@ -43,8 +43,8 @@ public class EncyclopediaMainActivity extends BaseActivity {
         View headerView = View.inflate(this, R.layout.list_item_encyclopedia_tools, null);
         toolsTextView = (TextView) headerView.findViewById(R.id.tv_tools);
         toolsLayout = (LinearLayout) headerView.findViewById(R.id.llyt_tools);
-        // Hands the tools view to the list, apparently as its header; the section rows come from
-        // the adapter set in initMenu.
+        // Hands the tools view to the list, which attaches it at once below the section rows; the
+        // section rows come from the adapter set in initMenu.
         recyclerView.a(headerView);
 
     }

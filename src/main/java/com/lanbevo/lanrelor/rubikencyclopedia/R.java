@@ -282,6 +282,14 @@ public final class R {
         public static final int valid_pass_same = 2131100260;
         public static final int valid_phone = 2131100261;
         public static final int waiting = 2131099689;
+        public static final int tool_hbv_result_1 = 2131100608;
+        public static final int tool_hbv_result_2 = 2131100609;
+        public static final int tool_hbv_result_3 = 2131100610;
+        public static final int tool_hbv_result_4 = 2131100611;
+        public static final int tool_hbv_result_5 = 2131100612;
+        public static final int tool_hbv_result_6 = 2131100613;
+        public static final int tool_childbirth_week_title = 2131100614;
+        public static final int tool_childbirth_week = 2131100615;
         public static final int empty_tip_3;
         public static final int empty_tip_4;
         public static final int empty_tip_8;
@@ -598,11 +606,18 @@ public final class R {
         public static final int btn_recent = 2131559106;
         public static final int btn_submit = 2131558505;
         public static final int edtv_tw = 2131559107;
+        public static final int edtv_height = 2131559130;
+        public static final int edtv_num = 2131559132;
+        public static final int edtv_weight = 2131559131;
         public static final int edtv_yw = 2131559108;
+        public static final int edtv_year = 2131559133;
         public static final int fllv = 2131558745;
         public static final int ftcb_man = 2131559109;
         public static final int ftcb_no = 2131559110;
         public static final int ftcb_radio = 2131558814;
+        public static final int ftcb_high = 2131559136;
+        public static final int ftcb_low = 2131559134;
+        public static final int ftcb_normal = 2131559135;
         public static final int ftcb_unsure = 2131559111;
         public static final int ftcb_woman = 2131559112;
         public static final int ftcb_yes = 2131559113;
@@ -629,6 +644,7 @@ public final class R {
         public static final int tv_smoke_tip = 2131559118;
         public static final int tv_source = 2131558606;
         public static final int tv_title = 2131558500;
+        public static final int tv_tip = 2131558615;
         public static final int tv_tools = 2131559119;
         public static final int tv_tools_bmi = 2131559120;
         public static final int tv_tools_hbv = 2131559121;
@@ -645,12 +661,18 @@ public final class R {
 
     public static final class layout {
         public static final int layout_activity_encyclopedia_web = 2130903392;
+        public static final int layout_activity_tool_bmi = 2130903403;
+        public static final int layout_activity_tool_childbirth = 2130903405;
+        public static final int layout_activity_tool_intro = 2130903401;
         public static final int layout_activity_tool_ipss = 2130903393;
+        public static final int layout_activity_tool_question = 2130903402;
         public static final int layout_activity_tool_result = 2130903394;
+        public static final int layout_activity_tool_smoke = 2130903404;
         public static final int layout_activity_tool_tyb = 2130903395;
         public static final int layout_activity_tool_zfg = 2130903396;
         public static final int layout_activity_vaccine = 2130903397;
         public static final int layout_article_detail = 2130903097;
+        public static final int layout_http_data_empty = 2130903108;
         public static final int layout_ui_list = 2130903144;
         public static final int layout_ui_list_base = 2130903145;
         public static final int layout_ui_recycle = 2130903155;
@@ -659,6 +681,7 @@ public final class R {
         public static final int list_item_encyclopedia_tools = 2130903398;
         public static final int list_item_ipass_answer = 2130903399;
         public static final int list_item_sticky_header = 2130903193;
+        public static final int list_item_tool_hbv = 2130903406;
         public static final int list_item_ui_double_line_text = 2130903200;
         public static final int list_item_ui_single_line_image = 2130903201;
         public static final int list_item_ui_single_line_text = 2130903202;

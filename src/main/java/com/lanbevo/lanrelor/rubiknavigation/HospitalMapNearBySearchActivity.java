@@ -302,9 +302,8 @@ public class HospitalMapNearBySearchActivity extends BaseActivity {
                     }
 
                     // pageIndex becomes the next page to request, and loadNextPage reads it. The
-                    // SDK page numbers start at 0, so a total equal to the current number plus one
-                    // leaves the flag set for one more request.
-                    if (result.getTotalPageNum() > pageIndex) {
+                    // SDK page numbers start at 0.
+                    if (result.getTotalPageNum() > pageIndex + 1) {
                         hasMorePages = true;
                         pageIndex++;
                     } else {

@@ -116,10 +116,10 @@ public class HospitalNearbyActivity extends BaseActivity {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.text_basic_size));
                 textView.setOnClickListener(new HospitalNearbyActivity$1(this, model));
                 line.addView(textView);
-                // A row is added only when its slots total exactly 4. A row that ends on 3 slots
-                // before a two-slot word reaches 5 and is never added, and a trailing partial row
-                // at the end of an array is also not added.
-                if (lineWords == 4) {
+                // A row is added when the next word would not fit in its four slots, or after the
+                // last word.
+                if (i == keys.length - 1 || lineWords
+                        + (new HospitalNearbyActivity$wordModel(this, keys[i + 1]).searchWord.length() < 5 ? 1 : 2) > 4) {
                     group.addView(line);
                     // No separator or new row after the last word, so the group does not end with
                     // a divider.

@@ -571,6 +571,9 @@ public final class R {
         public static final int tv_distance = 0x7f0d038d;
         public static final int tv_name = 0x7f0d008d;
         public static final int tv_phone = 0x7f0d0111;
+        public static final int tv_route_city = 0x7f0d038f;
+        public static final int tv_route_end = 0x7f0d0390;
+        public static final int tv_route_start = 0x7f0d0391;
         public static final int tv_search_result = 0x7f0d038e;
         public static final int tv_title = 0x7f0d0064;
     }

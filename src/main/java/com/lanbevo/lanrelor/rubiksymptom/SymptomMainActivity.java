@@ -108,6 +108,7 @@ public class SymptomMainActivity extends BaseLoadingActivity implements DialogCo
 
             @Override
             public void onClick(View v) {
+                photoDrawer.openDrawer(bodyRecycler);
             }
         });
         infoButton.setOnClickListener(new View.OnClickListener() {
@@ -350,7 +351,7 @@ public class SymptomMainActivity extends BaseLoadingActivity implements DialogCo
         return false;
     }
 
-    final void clearConfigAndFinish() {
+    void clearConfigAndFinish() {
         SymptomConfig.clear();
         this.finish();
     }

@@ -9,4 +9,14 @@ public class SymptomQuestionActivity extends SymptomMainActivity {
 
     @State
     boolean from;
+
+    @Override
+    void clearConfigAndFinish() {
+        // 从待诊列表进入时返回不清空已选症状
+        if (from) {
+            finish();
+        } else {
+            super.clearConfigAndFinish();
+        }
+    }
 }

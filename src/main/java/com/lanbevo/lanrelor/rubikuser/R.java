@@ -867,6 +867,7 @@ public final class R {
         public static final int user_password_update = 2131100199;
         public static final int user_register_agree = 2131100200;
         public static final int user_register_law;
+        public static final int user_register_law_tip = 2131100928;
         public static final int user_register_mian_1 = 2131100202;
         public static final int user_register_mian_2 = 2131100203;
         public static final int user_register_mian_3 = 2131100204;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 public class ListItemEncyclopediaCommon$$JsonBuilder {
     /**
-     * "id" fills a and c, "name" fills b and name, "letter" fills d and letter.
+     * "id" fills a and c, "name" (or an article's "title") fills b and name, "letter" fills d and letter.
      */
     public static void inject(JsonInject.Finder finder, ListItemEncyclopediaCommon target, JSONObject source) {
         Object temp;
@@ -20,6 +20,13 @@ public class ListItemEncyclopediaCommon$$JsonBuilder {
 
         temp = finder.getValue(source, "name");
         if (temp != null) {
+            target.b = Utils.asString(temp);
+            target.name = target.b;
+        }
+
+        // article rows (Z002001) name themselves by "title"
+        temp = finder.getValue(source, "title");
+        if (temp != null && target.b == null) {
             target.b = Utils.asString(temp);
             target.name = target.b;
         }

@@ -26,7 +26,7 @@ public class ToolResultActivity extends BaseActivity {
     ArrayList result;
 
     /**
-     * When 2, the smoking tip view is hidden; extras that omit "type" leave it at 0.
+     * When 2 (the smoking tool), the smoking tip view is shown; extras that omit "type" leave it at 0.
      */
     @State
     int type;

@@ -55,9 +55,9 @@ public class UserSettingMainActivity extends BaseLoadingActivity {
         lawItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens the legal page with UserConfig.emptyValue as its "url" extra.
+                // Opens the legal page with UserConfig.serviceAgreementUrl as its "url" extra.
                 startActivity(new Intent(UserSettingMainActivity.this, UserLawActivity.class)
-                        .putExtra("url", UserConfig.emptyValue));
+                        .putExtra("url", UserConfig.serviceAgreementUrl));
             }
         });
         feedbackItem.setOnClickListener(new View.OnClickListener() {

@@ -311,7 +311,7 @@ public class JSUtils {
                 rightButton.setOnClickListener(new JSUtils$20(recyclerView));
             }
 
-            new JSUtils$21(activity, titleBarModel.rightList, new int[]{R.layout.list_item_waplink_title_functions}, activity, recyclerView);
+            recyclerView.setAdapter(new JSUtils$21(activity, titleBarModel.rightList, new int[]{R.layout.list_item_waplink_title_functions}, activity, recyclerView));
         }
 
         if ("1".equals(titleBarModel.leftType)) {
@@ -359,7 +359,7 @@ public class JSUtils {
                 rightButton.setOnClickListener(new JSUtils$25(recyclerView));
             }
 
-            new JSUtils$26(fragment.getActivity(), titleBarModel.rightList, new int[]{R.layout.list_item_waplink_title_functions}, fragment, recyclerView);
+            recyclerView.setAdapter(new JSUtils$26(fragment.getActivity(), titleBarModel.rightList, new int[]{R.layout.list_item_waplink_title_functions}, fragment, recyclerView));
         }
 
         if ("1".equals(titleBarModel.leftType)) {

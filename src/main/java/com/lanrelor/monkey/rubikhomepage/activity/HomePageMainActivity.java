@@ -58,6 +58,10 @@ public class HomePageMainActivity extends BaseFragmentActivity {
 	@Override
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
+		if (intent.getBooleanExtra("exit", false)) {//强制更新时退出
+			finish();
+			return;
+		}
 		// "flag" extra: 0 returns to currentPosition and reloads a wap tab at initialUrl. 1 goes
 		// to the first tab. 2 also opens the login activity. An absent extra (-1) or any other
 		// value does nothing.

@@ -105,7 +105,7 @@ public class HomePageBarUtils {
 
     /**
      * The page changes only when the stored flag is set; otherwise the current page stays and
-     * HomePageMainActivity.currentTab already points at the refused tab.
+     * HomePageMainActivity.currentPosition already points at the refused tab.
      */
     static void selectTab(Context context, int currentPage, HackyViewPager viewPager) {
         if(SharePreferenceUtils.getStoredFlag(context)){

@@ -59,11 +59,10 @@ public class HomePageParamsUtils {
             if(tf !=null && tf.length()>0){
                 ArrayList<ListItemPatient> tps= new ArrayList<ListItemPatient>();
                 ParseUtils.parseList(tps,tf,ListItemPatient.class);
-                model.topActions = tps;
+                model.bars = tps;
             }
 
-            // Both tip lists write topActions, so a non-empty tip top_list replaces the entries
-            // from tip function_list.
+            // tip function_list holds the reports (bars), tip top_list the queue calls (topActions).
             if(tt !=null && tt.length()>0){
                 ArrayList<ListItemPatient> tps= new ArrayList<ListItemPatient>();
                 ParseUtils.parseList(tps,tt,ListItemPatient.class);
