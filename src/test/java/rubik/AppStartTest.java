@@ -18,7 +18,6 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.lanrelor.monkey.rubikhomepage.R;
-import com.lanrelor.monkey.rubikhomepage.utils.HomePageBarUtils;
 import com.lanrelor.monkey.rubikroutemanage.RouteUtils;
 
 import org.junit.After;
@@ -59,10 +58,9 @@ public class AppStartTest {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // as the installer does: the manifest's permissions granted; the tabs of this Application only
+        // as the installer does: the manifest's permissions granted
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        HomePageBarUtils.barModels.subList(0, HomePageBarUtils.barModels.size() - 3).clear();
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         final Activity home = Robolectric.buildActivity(

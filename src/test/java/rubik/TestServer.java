@@ -14,6 +14,8 @@ import org.robolectric.shadows.ShadowToast;
 import cn.lanrelor.linyishizhongxinyiyuan.patient.R;
 
 import com.lanbevo.lanrelor.rubikuser.model.UserModel;
+import com.lanrelor.monkey.rubikhomepage.activity.HomePageMainActivity;
+import com.lanrelor.monkey.rubikhomepage.utils.HomePageBarUtils;
 
 import org.json.JSONObject;
 
@@ -29,9 +31,12 @@ public final class TestServer {
     private TestServer() {
     }
 
-    /** Starts a fresh server (fresh store) where the app's http_path points. */
+    /** Starts a fresh server (fresh store) where the app's http_path points, and resets the app's statics that tests rely on. */
     public static StubServer start() throws Exception {
         stop();
+        // every Application a test creates adds its three tabs: keep only this one's, the first one current
+        HomePageBarUtils.barModels.subList(0, HomePageBarUtils.barModels.size() - 3).clear();
+        HomePageMainActivity.currentPosition = 0;
         Application app = RuntimeEnvironment.getApplication();
         int port = Uri.parse(app.getString(R.string.http_path)).getPort();
         server = new StubServer(port, StubServer.defaultDataDir()).start();

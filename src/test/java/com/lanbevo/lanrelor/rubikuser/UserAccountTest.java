@@ -72,9 +72,7 @@ public class UserAccountTest {
     public void setUp() throws Exception {
         server = TestServer.start();
         app = RuntimeEnvironment.getApplication();
-        // statics: this Application's tabs only, no countdowns or session of earlier tests
-        HomePageBarUtils.barModels.subList(0, HomePageBarUtils.barModels.size() - 3).clear();
-        HomePageMainActivity.currentPosition = 0;
+        // statics: no countdowns or session of earlier tests
         UserConfig.cache.clear();
         AppHttpContexts.setBaseUrl("");
     }

@@ -32,9 +32,6 @@ public class HistoryTabTest {
     public void setUp() throws Exception {
         server = TestServer.start();
         WapLinkMainFragment.initialUrl = "";
-        // statics: only this Application's three tabs, the first one current
-        HomePageBarUtils.barModels.subList(0, HomePageBarUtils.barModels.size() - 3).clear();
-        HomePageMainActivity.currentPosition = 0;
     }
 
     @After

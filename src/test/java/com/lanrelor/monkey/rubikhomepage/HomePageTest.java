@@ -34,7 +34,6 @@ import com.lanbevo.lanrelor.rubikwaplink.WapLinkMainFragment;
 import com.lanrelor.monkey.rubikhomepage.activity.HomePageFragment;
 import com.lanrelor.monkey.rubikhomepage.activity.HomePageMainActivity;
 import com.lanrelor.monkey.rubikhomepage.adapter.HomePageAdapter;
-import com.lanrelor.monkey.rubikhomepage.utils.HomePageBarUtils;
 import com.lanrelor.monkey.rubikroutemanage.RouteUtils;
 
 import org.junit.After;
@@ -61,9 +60,6 @@ public class HomePageTest {
     public void setUp() throws Exception {
         server = TestServer.start();
         app = RuntimeEnvironment.getApplication();
-        // statics: only this Application's three tabs, the first one current
-        HomePageBarUtils.barModels.subList(0, HomePageBarUtils.barModels.size() - 3).clear();
-        HomePageMainActivity.currentPosition = 0;
     }
 
     @After

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.lanbevo.lanrelor.rubikupdate.services.UpdateService;
 import com.lanbevo.lanrelor.rubikuser.activity.UserSettingMainActivity;
 import com.lanrelor.monkey.rubikhomepage.activity.HomePageMainActivity;
-import com.lanrelor.monkey.rubikhomepage.utils.HomePageBarUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,8 +44,6 @@ public class UpdateCheckTest {
     public void setUp() throws Exception {
         server = TestServer.start();
         app = RuntimeEnvironment.getApplication();
-        HomePageBarUtils.barModels.subList(0, HomePageBarUtils.barModels.size() - 3).clear();
-        HomePageMainActivity.currentPosition = 0;
     }
 
     @After
