@@ -42,7 +42,7 @@ final class SymptomTx {
             }
         });
 
-        // Questions of a symptom for the sex (sex "1"/"2"), numbered from 1, each with its answers.
+        // Questions of a symptom for the sex (sex "1"/"2"), each with its answers.
         server.txs.put("Z010008", new StubServer.Tx() {
             public void handle(Call call, JSONObject answer) throws Exception {
                 long symptomId = number(call.need("id", "请选择症状"));
@@ -53,8 +53,7 @@ final class SymptomTx {
                 JSONArray list = new JSONArray();
                 for (int i = 0; i < found.length(); i++) {
                     JSONObject q = found.getJSONObject(i);
-                    list.put(new JSONObject().put("question", q.getString("question")).put("index", i + 1)
-                            .put("answers", q.getJSONArray("answers")));
+                    list.put(new JSONObject().put("question", q.getString("question")).put("answers", q.getJSONArray("answers")));
                 }
                 StubServer.page(call, list, "list", answer);
             }

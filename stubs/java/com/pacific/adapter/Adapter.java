@@ -45,11 +45,6 @@ public abstract class Adapter<T> extends BaseAdapter {
     }
 
     @Override
-    public int getViewTypeCount() {
-        return layoutResIds.length;
-    }
-
-    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         AdapterHelper helper;
         if (convertView == null) {

@@ -1,12 +1,10 @@
-// Stand-in for com.pacific.adapter.AdapterHelper: a list row holder that finds views by id (cached) and sets them.
+// Stand-in for com.pacific.adapter.AdapterHelper: a list row holder that finds views by id and sets them.
 package com.pacific.adapter;
 
-import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
 public class AdapterHelper {
-    private final SparseArray<View> views = new SparseArray<View>();
     private final View itemView;
     int position;
 
@@ -15,14 +13,8 @@ public class AdapterHelper {
         itemView.setTag(this);
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends View> T getView(int viewId) {
-        View view = views.get(viewId);
-        if (view == null) {
-            view = itemView.findViewById(viewId);
-            views.put(viewId, view);
-        }
-        return (T) view;
+        return itemView.findViewById(viewId);
     }
 
     public <T extends View> T a(int viewId) {

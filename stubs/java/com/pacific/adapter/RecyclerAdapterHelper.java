@@ -1,27 +1,19 @@
-// Stand-in for com.pacific.adapter.RecyclerAdapterHelper: a RecyclerView row holder that finds views by id (cached) and sets them.
+// Stand-in for com.pacific.adapter.RecyclerAdapterHelper: a RecyclerView row holder that finds views by id and sets them.
 package com.pacific.adapter;
 
 import android.support.v7.widget.RecyclerView;
-import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 public class RecyclerAdapterHelper extends RecyclerView.ViewHolder {
-    private final SparseArray<View> views = new SparseArray<View>();
 
     public RecyclerAdapterHelper(View itemView) {
         super(itemView);
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends View> T getView(int viewId) {
-        View view = views.get(viewId);
-        if (view == null) {
-            view = itemView.findViewById(viewId);
-            views.put(viewId, view);
-        }
-        return (T) view;
+        return itemView.findViewById(viewId);
     }
 
     public <T extends View> T a(int viewId) {

@@ -16,21 +16,7 @@ public class SuperRecyclerView extends RecyclerView {
         public void onChanged() {
             loadingMore = false;
         }
-
-        @Override
-        public void onItemRangeInserted(int positionStart, int itemCount) {
-            loadingMore = false;
-        }
-
-        @Override
-        public void onItemRangeRemoved(int positionStart, int itemCount) {
-            loadingMore = false;
-        }
     };
-
-    public SuperRecyclerView(Context context) {
-        this(context, null);
-    }
 
     public SuperRecyclerView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);

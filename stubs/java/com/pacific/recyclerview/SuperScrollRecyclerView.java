@@ -26,21 +26,7 @@ public class SuperScrollRecyclerView extends NestedScrollView {
         public void onChanged() {
             updateEmptyView();
         }
-
-        @Override
-        public void onItemRangeInserted(int positionStart, int itemCount) {
-            updateEmptyView();
-        }
-
-        @Override
-        public void onItemRangeRemoved(int positionStart, int itemCount) {
-            updateEmptyView();
-        }
     };
-
-    public SuperScrollRecyclerView(Context context) {
-        this(context, null);
-    }
 
     public SuperScrollRecyclerView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);

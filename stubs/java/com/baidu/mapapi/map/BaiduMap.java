@@ -1,6 +1,7 @@
-// Stand-in for the Baidu map SDK's BaiduMap: renders nothing; keeps its overlays, map status and marker listener.
+// Stand-in for the Baidu map SDK's BaiduMap: renders nothing; keeps its overlays, centre, shown box and marker listener.
 package com.baidu.mapapi.map;
 
+import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.model.LatLngBounds;
 
 import java.util.ArrayList;
@@ -12,7 +13,8 @@ public class BaiduMap {
     }
 
     final List<Overlay> overlays = new ArrayList<Overlay>();
-    private MapStatus mapStatus = new MapStatus(null, null);
+    private LatLng target;
+    private LatLngBounds bound;
     private OnMarkerClickListener markerClickListener;
 
     public Overlay addOverlay(OverlayOptions options) {
@@ -31,21 +33,10 @@ public class BaiduMap {
 
     /** Applies at once: a new centre keeps the shown box, a box also moves the centre to its middle. */
     public void animateMapStatus(MapStatusUpdate update) {
-        mapStatus = new MapStatus(update.target, update.bounds != null ? update.bounds : mapStatus.bound);
-    }
-
-    public MapStatus getMapStatus() {
-        return mapStatus;
-    }
-
-    public List<Marker> getMarkersInBounds(LatLngBounds bounds) {
-        List<Marker> markers = new ArrayList<Marker>();
-        for (Overlay overlay : overlays) {
-            if (overlay instanceof Marker && bounds.contains(((Marker) overlay).position)) {
-                markers.add((Marker) overlay);
-            }
+        target = update.target;
+        if (update.bounds != null) {
+            bound = update.bounds;
         }
-        return markers;
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {

@@ -8,8 +8,4 @@ public final class Marker extends Overlay {
     BitmapDescriptor icon;
     boolean draggable;
     MarkerOptions.MarkerAnimateType animateType;
-
-    public LatLng getPosition() {
-        return position;
-    }
 }

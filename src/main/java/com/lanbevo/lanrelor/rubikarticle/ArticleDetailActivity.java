@@ -53,7 +53,7 @@ public class ArticleDetailActivity extends BaseLoadingActivity {
 	private ImageView imageView;
 
 	@Override
-	public void onData(Object obj) {
+	public void onResult(Object obj) {
 		bindModel((ArticleDetailModel) obj);
 	}
 

@@ -43,7 +43,7 @@ public class ArticleListFragment extends BaseLoadingFragment implements OnBorder
 	private boolean loadingMore;
 
 	@Override
-	public void onData(Object obj) {
+	public void onResult(Object obj) {
 		showItems((ArrayList<ListItemArticle>) obj);
 	}
 
@@ -117,10 +117,10 @@ public class ArticleListFragment extends BaseLoadingFragment implements OnBorder
 	}
 
 	@Override
-	public void dismissDialog() {
+	public void onLoadStart() {
 		// The progress bar shows only for the first page; later pages rely on the list's load-more
 		// state.
-		if(pagerBuilder.getRequest().getPageNo() == 1) {
+		if(pagerBuilder.getRequest().getPageIndex() == 1) {
 			ViewUtils.setGone(progressBar, false);
 		}
 	}

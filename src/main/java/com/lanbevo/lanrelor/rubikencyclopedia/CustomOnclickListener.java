@@ -13,11 +13,9 @@ import com.lanbevo.lanrelor.rubikencyclopedia.model.ListItemEncyclopediaCommon;
  */
 public class CustomOnclickListener implements View.OnClickListener {
     final ListItemEncyclopediaCommon item;
-    final RecyclerAdapter adapter;
 
     public CustomOnclickListener(ListItemEncyclopediaCommon item, RecyclerAdapter adapter) {
         this.item = item;
-        this.adapter = adapter;
     }
 
     @Override

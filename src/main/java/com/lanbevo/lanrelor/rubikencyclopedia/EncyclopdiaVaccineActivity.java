@@ -99,11 +99,11 @@ public class EncyclopdiaVaccineActivity extends BaseLoadingActivity implements H
                                 return json;
                             }
                         })
-                        .setHttpException(new RequestHttpException() {
+                        .setExceptionHandler(new RequestHttpException() {
                             @Override
                             public void onHttpException(Activity activity, AbsAppHttpRequest request) {
                                 new Toaster();
-                                Toaster.showMessage(EncyclopdiaVaccineActivity.this, R.string.empty_tip_3);
+                                Toaster.showMessageRes(EncyclopdiaVaccineActivity.this, R.string.empty_tip_3);
                             }
                         })
                         .send();

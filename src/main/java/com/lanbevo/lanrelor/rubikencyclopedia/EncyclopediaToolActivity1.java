@@ -17,8 +17,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Due date (childbirth) calculator tool: the first day of the last period plus 280 days, and the
- * weeks of pregnancy so far.
+ * Due date (childbirth) calculator tool: the first day of the last period plus 280 days.
  */
 public class EncyclopediaToolActivity1 extends BaseActivity {
     static final int PREGNANCY_DAYS = 280;
@@ -58,8 +57,6 @@ public class EncyclopediaToolActivity1 extends BaseActivity {
         ArrayList<ListItemKeyValue> list = new ArrayList<ListItemKeyValue>();
         list.add(new ListItemKeyValue(getString(R.string.tip_tool_childbirth),
                 new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(last.getTime())));
-        list.add(new ListItemKeyValue(getString(R.string.tool_childbirth_week_title),
-                getString(R.string.tool_childbirth_week, days / 7, days % 7)));
         startActivity(new Intent(this, ToolResultActivity.class).putParcelableArrayListExtra("result", list));
         finish();
     }

@@ -288,8 +288,6 @@ public final class R {
         public static final int tool_hbv_result_4 = 2131100611;
         public static final int tool_hbv_result_5 = 2131100612;
         public static final int tool_hbv_result_6 = 2131100613;
-        public static final int tool_childbirth_week_title = 2131100614;
-        public static final int tool_childbirth_week = 2131100615;
         public static final int empty_tip_3;
         public static final int empty_tip_4;
         public static final int empty_tip_8;

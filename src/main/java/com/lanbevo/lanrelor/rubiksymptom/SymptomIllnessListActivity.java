@@ -40,7 +40,7 @@ public class SymptomIllnessListActivity extends BaseLoadingActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentLayoutRes(R.layout.layout_ui_list);
-        // Must come before the request, so that recyclerView exists when onLoadFinish calls
+        // Must come before the request, so that recyclerView exists when onData calls
         // showIllnesses.
         onConfirm();
         requestIllnessList();

@@ -69,7 +69,7 @@ public class SymptomMainActivity extends BaseLoadingActivity implements DialogCo
     private ArrayList bodyItems = new ArrayList();
 
     @Override
-    public void onData(Object t) {
+    public void onResult(Object t) {
         onItemsLoaded((ArrayList) t);
     }
 
@@ -127,7 +127,7 @@ public class SymptomMainActivity extends BaseLoadingActivity implements DialogCo
             public void onClick(View v) {
                 if (frontPhoto.getVisibility() == View.VISIBLE) {
                     AnimationAply.flipViews(frontAttacher, rearAttacher, 0, -90);
-                    // The rear attacher is handed the front attacher's g() value before it becomes
+                    // The rear attacher is handed the front attacher's scale before it becomes
                     // visible, so both sides keep the same view state across the flip.
                     rearAttacher.setScale(frontAttacher.getScale(), true);
                 } else {

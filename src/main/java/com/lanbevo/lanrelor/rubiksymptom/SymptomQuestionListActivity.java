@@ -33,7 +33,7 @@ public class SymptomQuestionListActivity extends BaseLoadingActivity {
     private ArrayList selectedIds;
 
     @Override
-    public void onData(Object t) {
+    public void onResult(Object t) {
         showPages((ArrayList) t);
     }
 

@@ -32,7 +32,7 @@ public class SymptomResultActivity extends BaseLoadingActivity {
     public static JSONArray questionOptionIdList;
 
     @Override
-    public void onData(Object s) {
+    public void onResult(Object s) {
         // The request is built with setListParser("list", ListItemFuncDepart.class), so the result
         // is cast to a list of that type.
         showResult((ArrayList<ListItemFuncDepart>) s);

@@ -187,7 +187,7 @@ public class SymptomSelectResultListActivity extends BaseLoadingActivity impleme
 
 
     @Override
-    public void onData(Object o) {
+    public void onResult(Object o) {
 
     }
 

@@ -131,15 +131,12 @@ public class DoctorTest {
                 "出诊时间", "周一上午、周三全天", "挂号费", "15元", "以上出诊信息仅供参考，请以医院当日安排为准"}) {
             TestServer.waitFor(() -> !shown(detail, shownText).isEmpty());
         }
-    }
 
-    @Test
-    public void detailFallsBackForMissingPositionAndTime() throws Exception {
-        Activity doctors = doctorsOfCardiology();
+        // 李强 has no position and no time
         clickRow(doctors, "李强");
-        Activity detail = next(doctors);
-        TestServer.waitFor(() -> "李强".equals(text(detail, R.id.tv_name)));
-        assertEquals("医生", text(detail, R.id.tv_position));
-        TestServer.waitFor(() -> !shown(detail, "暂无").isEmpty());
+        Activity other = next(doctors);
+        TestServer.waitFor(() -> "李强".equals(text(other, R.id.tv_name)));
+        assertEquals("医生", text(other, R.id.tv_position));
+        TestServer.waitFor(() -> !shown(other, "暂无").isEmpty());
     }
 }

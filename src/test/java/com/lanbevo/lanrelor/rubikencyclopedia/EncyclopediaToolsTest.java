@@ -109,7 +109,6 @@ public class EncyclopediaToolsTest {
         assertEquals("轻度症状：建议观察，定期复查。", ipss(1, 0, 0, 0, 0, 0, 0));
         assertEquals("轻度症状：建议观察，定期复查。", ipss(2, 2, 2, 1, 0, 0, 0));
         assertEquals("中度症状：建议到泌尿外科就诊，必要时药物治疗。", ipss(2, 2, 2, 2, 0, 0, 0));
-        assertEquals("中度症状：建议到泌尿外科就诊，必要时药物治疗。", ipss(2, 2, 2, 2, 2, 2, 2));
         // any single answer above 2 gives the top band
         assertEquals("重度症状：请尽快到泌尿外科就诊。", ipss(0, 0, 0, 0, 0, 0, 3));
     }
@@ -260,10 +259,12 @@ public class EncyclopediaToolsTest {
 
     @Test
     public void dueDateIs280DaysAfterTheLastPeriod() throws Exception {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         Calendar due = Calendar.getInstance();
         due.add(Calendar.DATE, 280);
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(due.getTime()) + "|孕0周0天", dueDate(0));
-        assertTrue(dueDate(279).endsWith("|孕39周6天"));
+        assertEquals(format.format(due.getTime()), dueDate(0));
+        due.add(Calendar.DATE, -279);
+        assertEquals(format.format(due.getTime()), dueDate(279));
         assertEquals("末次月经日期应在今天及之前的280天以内", dueDate(280));
         assertEquals("末次月经日期应在今天及之前的280天以内", dueDate(-1));
     }

@@ -101,11 +101,11 @@ public class HospitalGuideTest {
         shadowOf(Looper.getMainLooper()).idle();
         BaiduMap baiduMap = ((MapView) map.findViewById(R.id.bd_view)).getMap();
         assertEquals("临沂市中心医院", text(map, R.id.tv_name));
-        assertEquals(1, baiduMap.getMarkersInBounds(around(HOSPITAL, 0.00001)).size());
+        assertEquals(1, markersIn(baiduMap, around(HOSPITAL, 0.00001)).size());
         assertEquals("1.27公里", text(map, R.id.tv_distance));
         baiduMap.animateMapStatus(MapStatusUpdateFactory.newLatLng(new LatLng(0, 0)));
         map.findViewById(R.id.llyt_local).performClick();
-        assertNear(HOSPITAL, baiduMap.getMapStatus().target);
+        assertNear(HOSPITAL, (LatLng) field(baiduMap, "target"));
 
         map.findViewById(R.id.ib_route).performClick();
         HospitalRouteActivity route = Robolectric.buildActivity(HospitalRouteActivity.class, started(map, HospitalRouteActivity.class)).setup().get();
@@ -113,7 +113,7 @@ public class HospitalGuideTest {
         assertEquals("终点：35.79, 118.63", text(route, R.id.tv_route_end));
         assertEquals("城市：临沂市", text(route, R.id.tv_route_city));
         assertEquals("1.27公里", text(route, R.id.tv_distance));
-        assertEquals(2, ((MapView) route.findViewById(R.id.bd_view)).getMap().getMarkersInBounds(around(HOSPITAL, 0.02)).size());
+        assertEquals(2, markersIn(((MapView) route.findViewById(R.id.bd_view)).getMap(), around(HOSPITAL, 0.02)).size());
     }
 
     @Test
@@ -163,7 +163,7 @@ public class HospitalGuideTest {
         HospitalMapNearBySearchActivity search = openSearch("药店");
         assertEquals("搜索“药店”，共找到12个结果", text(search, R.id.tv_search_result));
         assertEquals(10, search.adapter.getItemCount());
-        assertEquals(11, search.baiduMap.getMarkersInBounds(around(HOSPITAL, 0.02)).size());
+        assertEquals(11, markersIn(search.baiduMap, around(HOSPITAL, 0.02)).size());
         View row = rowWith((RecyclerView) search.findViewById(R.id.rclv), "康宁大药房");
         assertEquals("沂水县健康路38号", text(row, R.id.tv_address));
         assertEquals("0539-2270239", text(row, R.id.tv_phone));
@@ -190,11 +190,11 @@ public class HospitalGuideTest {
         list.scrollToPosition(11);
         shadowOf(Looper.getMainLooper()).idle();
         // 12 POI markers and the centre, all inside the box (城北大药房 lies outside it).
-        assertEquals(13, search.baiduMap.getMarkersInBounds(around(HOSPITAL, 1)).size());
-        assertEquals(13, search.baiduMap.getMarkersInBounds(around(HOSPITAL, 0.0081)).size());
+        assertEquals(13, markersIn(search.baiduMap, around(HOSPITAL, 1)).size());
+        assertEquals(13, markersIn(search.baiduMap, around(HOSPITAL, 0.0081)).size());
         // A marker of the last page still opens its POI.
-        Marker last = search.baiduMap.getMarkersInBounds(around(new LatLng(35.791116, 118.630413), 0.000001)).get(0);
-        markerListener(search.baiduMap).onMarkerClick(last);
+        Marker last = markersIn(search.baiduMap, around(new LatLng(35.791116, 118.630413), 0.000001)).get(0);
+        ((BaiduMap.OnMarkerClickListener) field(search.baiduMap, "markerClickListener")).onMarkerClick(last);
         TestServer.waitFor(() -> search.poiDetail != null);
         assertEquals("德仁堂大药房", text(search.findViewById(R.id.llyt_resultdetail), R.id.tv_title));
     }
@@ -285,11 +285,22 @@ public class HospitalGuideTest {
         assertEquals(expected.longitude, actual.longitude, 1e-9);
     }
 
-    /** The map's marker listener, as a tap on a marker reaches it. */
-    private static BaiduMap.OnMarkerClickListener markerListener(BaiduMap map) throws Exception {
-        Field field = BaiduMap.class.getDeclaredField("markerClickListener");
+    /** The markers the map keeps inside a box: the overlays the app added, read from the stand-in map. */
+    private static List<Marker> markersIn(BaiduMap map, LatLngBounds box) throws Exception {
+        List<Marker> markers = new ArrayList<Marker>();
+        for (Object overlay : (List<?>) field(map, "overlays")) {
+            if (overlay instanceof Marker && box.contains((LatLng) field(overlay, "position"))) {
+                markers.add((Marker) overlay);
+            }
+        }
+        return markers;
+    }
+
+    /** A field the stand-in map or marker keeps to itself (its overlays, centre, marker listener, a marker's position). */
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
-        return (BaiduMap.OnMarkerClickListener) field.get(map);
+        return field.get(owner);
     }
 
     private static <T extends View> T find(View root, Class<T> type) {

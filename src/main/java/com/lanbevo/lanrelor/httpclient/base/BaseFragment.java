@@ -42,10 +42,6 @@ public class BaseFragment extends Fragment {
         return rootView;
     }
 
-    public View inflateLayout(int layoutRes) {
-        return inflateContent(layoutRes);
-    }
-
     // 恢复保存的状态
     public void bindViews(Bundle savedInstanceState) {
         // Runs from onActivityCreated, after the view hierarchy is built, so restored values are

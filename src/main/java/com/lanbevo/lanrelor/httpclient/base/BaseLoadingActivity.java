@@ -49,7 +49,7 @@ public abstract class BaseLoadingActivity extends BaseActivity implements OnLoad
     }
 
     /**
-     * 返回数据依次交给onResult、onLoadFinish，子类重写其一即可
+     * 返回数据交给onResult，子类重写onResult
      */
     @Override
     public void onData(Object object) {
@@ -57,10 +57,6 @@ public abstract class BaseLoadingActivity extends BaseActivity implements OnLoad
     }
 
     public void onResult(Object result) {
-        onLoadFinish(result);
-    }
-
-    public void onLoadFinish(Object result) {
     }
 
     @Override

@@ -86,10 +86,6 @@ public class RequestBuilder extends RequestCallBackAdapter {
         return this;
     }
 
-    public RequestBuilder setHttpException(RequestHttpException handler) {
-        return setExceptionHandler(handler);
-    }
-
     public void send() {
         this.request.execute();
     }

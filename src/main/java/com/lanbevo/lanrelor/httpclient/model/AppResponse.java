@@ -5,12 +5,8 @@ package com.lanbevo.lanrelor.httpclient.model;
  */
 public class AppResponse {
 	public String body;
-	public String url;
-	public String requestData;
 
 	public AppResponse(String body, String url, String requestData) {
 		this.body = body;
-		this.url = url;
-		this.requestData = requestData;
 	}
 }

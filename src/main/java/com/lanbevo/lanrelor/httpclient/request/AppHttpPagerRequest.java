@@ -61,10 +61,6 @@ public class AppHttpPagerRequest extends AbsAppHttpRequest {
 	public int getPageIndex() {
 		return pageIndex;
 	}
-
-	public int getPageNo() {
-		return getPageIndex();
-	}
 	
 	public JSONObject buildParams() throws AppHttpException {
 		if (AppHttpContexts.getHttpClient((Context) activityRef.get()) == null) {

@@ -17,10 +17,6 @@ public final class Toaster {
 		showMessageWithDuration(context, message, Toast.LENGTH_SHORT);
 	}
 
-	public static void showMessage(Context context, int strRes) {
-		showMessageRes(context, strRes);
-	}
-
 	public static void showMessageRes(Context context, int strRes) {
 		if (context != null) {
 			showMessageWithDuration(context, context.getApplicationContext().getString(strRes), Toast.LENGTH_SHORT);

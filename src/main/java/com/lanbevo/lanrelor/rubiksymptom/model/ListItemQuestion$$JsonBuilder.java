@@ -17,11 +17,6 @@ public class ListItemQuestion$$JsonBuilder {
       target.question = Utils.d(temp);
     }
 
-    temp = finder.a(rootObject, "index");
-    if (temp != null) {
-      target.index = Utils.b(temp);
-    }
-
   }
 
 }

@@ -19,9 +19,7 @@ public final class ViewUtils {
     }
 
     public static void setHidden(View view, boolean hidden) {
-        if (view != null) {
-            view.setVisibility(hidden ? View.GONE : View.VISIBLE);
-        }
+        setGone(view, hidden);
     }
 
     public static void setInvisible(View view, boolean invisible) {

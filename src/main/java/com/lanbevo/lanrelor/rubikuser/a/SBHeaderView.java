@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.lanbevo.lanrelor.rubikuser.R;
 import com.lanbevo.lanrelor.rubikuser.fonts.ui.FontImage;
-import com.lanbevo.lanrelor.rubikuser.utils.ViewUtils;
+import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
 
 /**
  * 标题

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanbevo.lanrelor.httpclient.builder.RequestBuilder;
 import com.lanbevo.lanrelor.rubikuser.R;
-import com.lanbevo.lanrelor.rubikuser.utils.ViewUtils;
+import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
 
 class UserUpdatePhoneSubmitActivity$2 implements View.OnClickListener {
     final UserUpdatePhoneSubmitActivity activity;
@@ -15,10 +15,10 @@ class UserUpdatePhoneSubmitActivity$2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the countdown and shows the resend row before the timer restarts. onFinish later
+        // Shows the countdown and hides the resend row before the timer restarts. onFinish later
         // swaps them back.
-        ViewUtils.setVisible(this.activity.resendLayout, true);
-        ViewUtils.setVisible(this.activity.timeLayout, false);
+        ViewUtils.setHidden(this.activity.resendLayout, true);
+        ViewUtils.setHidden(this.activity.timeLayout, false);
         this.activity.timeCount.start();
         new RequestBuilder(this.activity)
                 .setApi("U001016")

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lanbevo.lanrelor.rubikuser.utils.ViewUtils;
+import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
 
 /**
  * Counts down 60 seconds in 1-second ticks. The screen shows whole seconds left, so a tick at
@@ -29,7 +29,7 @@ public class UserUpdatePhoneSubmitActivity$TimeCount extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        ViewUtils.setVisible(this.resendLayout, false);
-        ViewUtils.setVisible(this.timeLayout, true);
+        ViewUtils.setHidden(this.resendLayout, false);
+        ViewUtils.setHidden(this.timeLayout, true);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lanbevo.lanrelor.rubikuser.R;
-import com.lanbevo.lanrelor.rubikuser.utils.ViewUtils;
+import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
 
 /**
  * Single-line list row with a label, an optional leading icon and either an arrow or a value text.

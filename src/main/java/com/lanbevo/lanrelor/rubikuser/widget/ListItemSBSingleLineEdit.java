@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.lanbevo.lanrelor.rubikuser.R;
-import com.lanbevo.lanrelor.rubikuser.utils.ViewUtils;
+import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
 
 /**
  * Single-line input row with a hint and an optional tip image, configured from XML.

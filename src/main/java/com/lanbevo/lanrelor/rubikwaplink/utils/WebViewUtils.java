@@ -61,15 +61,6 @@ public class WebViewUtils {
     }
 
     /**
-     * 首页fragment使用的名称
-     */
-    public static void initWebView(WebView webView) { applySettings(webView); }
-
-    public static void initWebViewExtras(WebView webView) { setChromeClient(webView); }
-
-    public static void attachClients(WapLinkBaseFragment fragment, WebView webView, View contentView) { bindFragmentClient(fragment, webView, contentView); }
-
-    /**
      * 加载本地资源
      */
     public static WebResourceResponse loadLocalResource(Context activity, WebResourceResponse original, String url) throws FileNotFoundException {

@@ -73,7 +73,7 @@ public class HomePageFragment extends BaseLoadingFragment {
 		// The same root view is reused across view recreation. It is detached from its old parent
 		// first, because a view can have only one parent.
 		if (rootView == null) {
-			rootView = inflateLayout(R.layout.layout_home_page_main);
+			rootView = inflateContent(R.layout.layout_home_page_main);
 		}
 		ViewGroup parent = (ViewGroup) rootView.getParent();
 		if (parent != null) {

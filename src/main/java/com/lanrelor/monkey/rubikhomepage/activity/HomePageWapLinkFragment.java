@@ -60,9 +60,9 @@ public class HomePageWapLinkFragment extends WapLinkBaseFragment {
 
         // Settings and extras are applied before the clients are attached, so client callbacks
         // only ever see a configured WebView.
-        WebViewUtils.initWebView(webView);
-        WebViewUtils.initWebViewExtras(webView);
-        WebViewUtils.attachClients(this, webView, errorImage);
+        WebViewUtils.applySettings(webView);
+        WebViewUtils.setChromeClient(webView);
+        WebViewUtils.bindFragmentClient(this, webView, errorImage);
     }
 
     @Override

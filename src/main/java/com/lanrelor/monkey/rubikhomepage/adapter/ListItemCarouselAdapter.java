@@ -77,8 +77,8 @@ public class ListItemCarouselAdapter extends PagerAdapter {
         if (TextUtils.isEmpty(model.imageUrl)) {
             header.setImageResource(model.resId);
         } else {
-            // The image is loaded only when Util.b() returns true; otherwise the ImageView is left
-            // without an image.
+            // The image is loaded only when Util.isOnMainThread() returns true; otherwise the
+            // ImageView is left without an image.
             if (Util.isOnMainThread()) {
                 Glide.with(AppHttpContexts.getAppContext())
                         .load(model.imageUrl)

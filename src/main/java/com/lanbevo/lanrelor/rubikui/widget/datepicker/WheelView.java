@@ -98,10 +98,6 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public NumericWheelAdapter getAdapter() {
-        return adapter;
-    }
-
     public void setCyclic(boolean cyclic) {
         this.cyclic = cyclic;
         invalidate();
