@@ -159,7 +159,8 @@ public class EncyclopediaSectionsTest {
         assertEquals(Arrays.asList("药品详情", "硝苯地平缓释片"), detail(walk(1, 3, 3)));
         final Activity first = Screens.tap(EncyclopediaMainTest.main(), 1);
         Screens.search(first, "胶囊");
-        TestServer.waitFor(() -> Screens.count(first) == 4);
+        // the section's menu has four rows too: wait for the hits themselves
+        TestServer.waitFor(() -> Screens.texts(first, R.id.tv_name).contains("布洛芬缓释胶囊"));
         assertEquals(Arrays.asList("药品详情", "布洛芬缓释胶囊"), detail(Screens.tap(first, 0)));
     }
 
@@ -188,7 +189,7 @@ public class EncyclopediaSectionsTest {
         final Activity first = Screens.tap(EncyclopediaMainTest.main(), 3);
         Screens.loaded(first);
         Screens.search(first, "血");
-        TestServer.waitFor(() -> Screens.count(first) == 1);
+        TestServer.waitFor(() -> Screens.texts(first, R.id.tv_name).equals(Arrays.asList("血常规")));
         assertEquals(Arrays.asList("检查详情", "血常规"), detail(Screens.tap(first, 0)));
     }
 
