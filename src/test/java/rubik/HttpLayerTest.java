@@ -69,11 +69,11 @@ public class HttpLayerTest {
     @Test
     public void errorCodesShowTheServersMessage() throws Exception {
         request("X999999").send();
-        TestServer.waitFor(() -> TestServer.toastText() != null);
+        TestServer.waitFor(() -> "未知的接口：X999999".equals(TestServer.toastText()));
         assertEquals("未知的接口：X999999", TestServer.toastText());
         // a user-only call without a session
         request("U001005").putParam("old_psw", "a").putParam("new_psw", "b").send();
-        TestServer.waitFor(() -> !"未知的接口：X999999".equals(TestServer.toastText()));
+        TestServer.waitFor(() -> "登录已失效，请重新登录".equals(TestServer.toastText()));
         assertEquals("登录已失效，请重新登录", TestServer.toastText());
         assertEquals(null, result);
     }
@@ -107,7 +107,7 @@ public class HttpLayerTest {
     public void aDeadServerIsANetworkError() throws Exception {
         TestServer.stop();
         request("Z003004").putParam("id", 11).send();
-        TestServer.waitFor(() -> TestServer.toastText() != null);
+        TestServer.waitFor(() -> activity.getString(R.string.http_outline).equals(TestServer.toastText()));
         assertEquals(activity.getString(R.string.http_outline), TestServer.toastText());
     }
 }

@@ -134,7 +134,8 @@ public class UserAccountTest {
         assertFalse(code.isEnabled());
         type(register, R.id.lisle_phone, "13900000009");
         code.performClick();
-        TestServer.waitFor(() -> "验证码已发送".equals(TestServer.toastText()));
+        // the toast comes with the answer's first message, the countdown only with its result
+        TestServer.waitFor(() -> "验证码已发送".equals(TestServer.toastText()) && code.getText().toString().endsWith("秒后重新获取"));
         assertFalse(code.isEnabled());
         assertTrue(code.getText().toString().endsWith("秒后重新获取"));
 
