@@ -4,11 +4,7 @@ package stubserver;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 final class HomeTx {
     private HomeTx() {
@@ -70,17 +66,7 @@ final class HomeTx {
             }
         });
 
-        // Files served under /files/: the home pictures (data/home/) and each release's package.
-        File[] pictures = new File(server.store.dataDir, "home").listFiles();
-        if (pictures != null) {
-            for (File f : pictures) {
-                try {
-                    server.files.put("home/" + f.getName(), Files.readAllBytes(f.toPath()));
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
-            }
-        }
+        // Each release's package, served under /files/ (the pictures come from data/files/).
         JSONArray versions = server.store.table("versions");
         String prefix = server.base + "/files/";
         for (int i = 0; i < versions.length(); i++) {

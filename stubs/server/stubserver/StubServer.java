@@ -55,7 +55,20 @@ public class StubServer {
         http.createContext("/files/", this::file);
         http.createContext("/v/", this::page);
         http.setExecutor(Executors.newCachedThreadPool());
+        loadFiles(new File(dataDir, "files"), "");
         Modules.register(this);
+    }
+
+    /** Pictures that the data names: data/files/PATH is served as /files/PATH. */
+    private void loadFiles(File dir, String prefix) throws IOException {
+        File[] children = dir.listFiles();
+        for (File f : children == null ? new File[0] : children) {
+            if (f.isDirectory()) {
+                loadFiles(f, prefix + f.getName() + "/");
+            } else {
+                files.put(prefix + f.getName(), Files.readAllBytes(f.toPath()));
+            }
+        }
     }
 
     public StubServer start() {
