@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -145,6 +146,29 @@ public class HomePageTest {
         assertEquals(1, carousel.getCurrentItem());
         assertTrue(dotFocused(dots, 1));
         assertFalse(dotFocused(dots, 0));
+    }
+
+    @Test
+    public void carouselTurnsOnAfterTheScrollViewTakesADragOverIt() throws Exception {
+        HomePageMainActivity home = launch().get();
+        ViewPager carousel = (ViewPager) home.findViewById(R.id.carousel_view_page);
+        // a vertical drag that starts on the pictures: the scroll view takes it, the carousel gets a cancel
+        View scroll = home.findViewById(R.id.scrollView);
+        scroll.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 50, 10, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 50, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(1, carousel.getCurrentItem());
+    }
+
+    @Test
+    public void onePictureCarouselHoldsOnePage() throws Exception {
+        server.store.table("home_sliders").remove(2);
+        server.store.table("home_sliders").remove(1);
+        HomePageMainActivity home = launch().get();
+        ViewPager carousel = (ViewPager) home.findViewById(R.id.carousel_view_page);
+        assertEquals(1, carousel.getAdapter().getCount());
+        assertEquals(1, carousel.getChildCount());
     }
 
     @Test

@@ -19,8 +19,9 @@ import com.lanbevo.lanrelor.rubikui.R;
 import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
 
 /**
- * Builds and shows a modal confirm dialog as soon as it is constructed; the context must be an
- * Activity because show() casts it to read the screen width.
+ * Builds a modal confirm dialog as soon as it is constructed; the caller shows it with
+ * getDialog().show(). The context must be an Activity because show() casts it to read the screen
+ * width.
  */
 public final class DialogConfirmUtils {
     Dialog dialog;

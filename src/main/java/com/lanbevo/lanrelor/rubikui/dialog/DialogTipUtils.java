@@ -17,7 +17,8 @@ import android.widget.TextView;
 import com.lanbevo.lanrelor.rubikui.R;
 
 /**
- * Builds and shows a single-button tip dialog on construction; the context must be an Activity.
+ * Builds a single-button tip dialog on construction; the caller shows it with getDialog().show().
+ * The context must be an Activity.
  */
 public final class DialogTipUtils {
 

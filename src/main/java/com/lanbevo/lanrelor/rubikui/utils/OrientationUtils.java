@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 /**
- * Events are forwarded only when the heading moves more than one degree from the previous reading.
+ * Events are forwarded only when the heading moves more than one degree from the last one reported.
  */
 public class OrientationUtils implements SensorEventListener {
     private Context context;
@@ -57,10 +57,10 @@ public class OrientationUtils implements SensorEventListener {
             if (Math.abs(value - lastValue) > 1.0) { //改变角度大于1
                 // A listener must be set before events arrive, otherwise this throws.
                 orientationListener.onOrientationChanged(value);
+                // lastValue is the last reported heading, so slow drift is reported once it adds
+                // up to more than one degree.
+                lastValue = value;
             }
-            // lastValue updates on every event, so slow drift under one degree per event is never
-            // reported.
-            lastValue = value;
         }
     }
 

@@ -26,8 +26,8 @@ public final class XMLParseUtils {
     public static ArrayList<PolyArea> parsePolyAreas(Context context, int resource) {
         // On a parse error the areas parsed so far are returned, never null.
         ArrayList<PolyArea> polyAreas = new ArrayList<PolyArea>();
+        XmlResourceParser xmlParser = context.getResources().getXml(resource);
         try {
-            XmlResourceParser xmlParser = context.getResources().getXml(resource);
             int eventType = xmlParser.next();
             while (eventType != XmlPullParser.END_DOCUMENT) {
                 switch (eventType) {
@@ -60,6 +60,8 @@ public final class XMLParseUtils {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            xmlParser.close();
         }
         return polyAreas;
     }

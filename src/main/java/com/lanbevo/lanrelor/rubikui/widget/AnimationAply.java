@@ -14,7 +14,7 @@ public final class AnimationAply {
         View fromView = from.getImageView();
         View toView = to.getImageView();
         float centerX = fromView.getWidth() / 2.0F;
-        float centerY = toView.getHeight() / 2.0F;
+        float centerY = fromView.getHeight() / 2.0F;
         Rotate3dAnimation rotation = new Rotate3dAnimation(fromDegrees, toDegrees, centerX, centerY, 0.0F, true);
         rotation.setDuration(300L);
         rotation.setInterpolator(new AccelerateInterpolator());

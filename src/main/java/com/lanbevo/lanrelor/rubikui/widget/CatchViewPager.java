@@ -110,9 +110,11 @@ public class CatchViewPager extends ViewPager {
         boolean handled = false;
         try {
             switch (event.getAction()) {
-                // 1 is ACTION_UP, which starts the timer again. 0 is ACTION_DOWN, which stops it
-                // so the page does not change under the finger.
+                // 1 is ACTION_UP and 3 is ACTION_CANCEL (a parent took the gesture), which start the
+                // timer again. 0 is ACTION_DOWN, which stops it so the page does not change under
+                // the finger.
                 case 1:
+                case 3:
                     scheduleNext();
                     break;
                 case 0:

@@ -42,8 +42,8 @@ class DisplayNext implements Animation.AnimationListener {
         } else {
             fromView.setVisibility(4);
             toView.setVisibility(0);
-            float centerX = fromView.getWidth() / 2.0F;
-            float centerY = fromView.getHeight() / 2.0F;
+            float centerX = toView.getWidth() / 2.0F;
+            float centerY = toView.getHeight() / 2.0F;
             rotate = new Rotate3dAnimation(-90, 0, centerX,
                     centerY, 0.0F, false);
         }

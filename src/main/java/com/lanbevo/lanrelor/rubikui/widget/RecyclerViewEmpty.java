@@ -33,6 +33,7 @@ public class RecyclerViewEmpty extends RecyclerView {
 
     @Override
     public void setAdapter(Adapter adapter) {
+        if (getAdapter() != null) getAdapter().unregisterAdapterDataObserver(observer);
         super.setAdapter(adapter);
 
         if (adapter != null) adapter.registerAdapterDataObserver(observer);

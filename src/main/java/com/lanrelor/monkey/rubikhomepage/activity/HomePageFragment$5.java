@@ -28,8 +28,7 @@ class HomePageFragment$5 extends Adapter<ListItemFunctiom>
     protected void convertFunction(AdapterHelper helper, final ListItemFunctiom item){
         helper.setText(R.id.function_text, item.text);
         // items in the last row of the four-column grid
-        if(helper.getPosition() > items.size() / 4 * 4 - 1)
-            ViewUtils.setInvisible(helper.getView(R.id.line), true);
+        ViewUtils.setInvisible(helper.getView(R.id.line), helper.getPosition() > items.size() / 4 * 4 - 1);
         Glide.with(fragment.getActivity()).load(item.imageUrl).placeholder(R.drawable.ico_function_logo_default).into((ImageView)helper.getView(R.id.function_img));
         helper.getItemView().setOnClickListener(new HomePageFragment$5$1(this, item));
     }

@@ -186,6 +186,7 @@ public class HomePageFragment extends BaseLoadingFragment {
 					.placeholder(R.drawable.bg_circle_52).into(actionLeftImg);
 			ViewUtils.setGone(actionLeft, false);
 			actionLeft.setOnClickListener(new HomePageFragment$3(this, pictures));
+			ViewUtils.setGone(actionRight, true);
 
 			if (pictures.size() == 2) {
 

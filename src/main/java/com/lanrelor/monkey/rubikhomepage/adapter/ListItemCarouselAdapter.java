@@ -96,10 +96,7 @@ public class ListItemCarouselAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // A single page is kept attached
-        if (getCount() > 1) {
-            container.removeView((View) object);
-        }
+        container.removeView((View) object);
     }
 
     @Override

@@ -177,11 +177,12 @@ public class CatchViewPager extends ViewPager {
         try {
             switch (event.getAction()) {
                 // A press cancels the queued step so the page does not change under the finger;
-                // release starts a full new delay.
+                // release, or a parent taking the gesture over, starts a full new delay.
                 case MotionEvent.ACTION_DOWN:
                     stopScroll();
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     startScroll();
                     break;
             }
