@@ -8,4 +8,8 @@ public final class Marker extends Overlay {
     BitmapDescriptor icon;
     boolean draggable;
     MarkerOptions.MarkerAnimateType animateType;
+
+    public LatLng getPosition() {
+        return position;
+    }
 }

@@ -195,6 +195,11 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
             }
             // A null obj here throws, since addAll does not accept null.
             searchResults.addAll(obj);
+            // A later page of the same search is added to the list shown, which keeps its place.
+            if (!searching && filteredAdapter != null) {
+                filteredAdapter.a(obj);
+                return;
+            }
             searching = false;
             ViewUtils.setGone(recyclerView, false);
             filteredAdapter = new RecyclerAdapter(this, searchResults, R.layout.list_item_ui_single_line_text) {

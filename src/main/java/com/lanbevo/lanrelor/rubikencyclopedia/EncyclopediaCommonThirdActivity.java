@@ -131,7 +131,7 @@ public class EncyclopediaCommonThirdActivity extends BaseLoadingActivity {
             protected void a(RecyclerAdapterHelper helper, ListItemEncyclopediaCommon item) {
                 ViewUtils.setGone(helper.a(R.id.iv_line), helper.b() == a() - 1);
                 ViewUtils.setGone(helper.a(R.id.ftiv), true);
-                ((TextView) helper.a(R.id.tv_name)).setMaxWidth(ScreenUtils.getScreenWidth(EncyclopediaCommonThirdActivity.this) - (int) ScreenUtils.getScreenDensity(a) * 30);
+                ((TextView) helper.a(R.id.tv_name)).setMaxWidth(ScreenUtils.getScreenWidth(EncyclopediaCommonThirdActivity.this) - (int) (ScreenUtils.getScreenDensity(a) * 30));
                 helper.a(R.id.tv_name, item.name);
                 helper.a().setOnClickListener(new CustomOnclickListener(item, this));
             }

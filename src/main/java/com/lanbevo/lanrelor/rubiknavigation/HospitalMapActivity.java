@@ -43,6 +43,7 @@ public class HospitalMapActivity extends BaseActivity {
     private LinearLayout localLayout;
     private TextView nameView;
     private ImageButton routeButton;
+    private LocationClient client;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -119,7 +120,7 @@ public class HospitalMapActivity extends BaseActivity {
     }
 
     private void startLocation() {
-        final LocationClient client = new LocationClient(getApplicationContext());
+        client = new LocationClient(getApplicationContext());
         LocationClientOption option = new LocationClientOption();
         option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
         option.setCoorType("bd09ll");
@@ -151,7 +152,8 @@ public class HospitalMapActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         // The map view is destroyed before the activity, and paused before the activity pauses, as
-        // its lifecycle calls require.
+        // its lifecycle calls require. A client still waiting for its first fix stops here.
+        client.stop();
         mapView.onDestroy();
         super.onDestroy();
     }

@@ -153,7 +153,7 @@ public class HospitalMapNearBySearchActivity extends BaseActivity {
             @Override public void onClick(View v) {
                 startActivity(
                         new Intent(HospitalMapNearBySearchActivity.this, HospitalRouteActivity.class)
-                                .putExtra(HospitalRouteActivity.mPoiKey, poiDetail.getLocation())
+                                .putExtra(HospitalRouteActivity.mPoiKey, selectedMarker.getPosition())
                                 .putExtra(HospitalRouteActivity.cityKey, naviInfo.city)
                 );
             }
@@ -262,10 +262,11 @@ public class HospitalMapNearBySearchActivity extends BaseActivity {
         poiSearch.setOnGetPoiSearchResultListener(new OnGetPoiSearchResultListener() {
             public void onGetPoiResult(PoiResult result) {
                 loadingDialog.dismiss();
-                // A null result or no match only shows a message; the list, the markers and the
-                // paging flags keep their previous values.
+                // A null result or no match only shows a message and ends the paging; the list and
+                // the markers keep what they show.
                 if (result == null || result.error == SearchResult.ERRORNO.RESULT_NOT_FOUND) {
                     Toaster.showMessageRes(HospitalMapNearBySearchActivity.this, R.string.map_router_tip1);
+                    hasMorePages = false;
                     return;
                 }
                 if (result.error == SearchResult.ERRORNO.NO_ERROR) {
@@ -313,9 +314,15 @@ public class HospitalMapNearBySearchActivity extends BaseActivity {
                 }
             }
 
-            // The detail reply switches the panel to detail mode and stores the result that the
-            // route button reads for its location.
+            // The detail reply switches the panel to detail mode and fills it; the route button
+            // reads the location of the picked POI's marker, so it works before the reply too. A
+            // failed detail search shows the not-found tip and goes back to the result list.
             public void onGetPoiDetailResult(PoiDetailResult result) {
+                if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR) {
+                    Toaster.showMessageRes(HospitalMapNearBySearchActivity.this, R.string.map_router_tip1);
+                    setLayoutMode(LayoutMode.RESULT_LIST_MODE);
+                    return;
+                }
                 poiDetail = result;
                 setLayoutMode(LayoutMode.DETAIL_MODE);
 
@@ -468,6 +475,7 @@ public class HospitalMapNearBySearchActivity extends BaseActivity {
      */
     @Override protected void onDestroy() {
         super.onDestroy();
+        poiSearch.destroy();
         mapView.onDestroy();
     }
 

@@ -37,12 +37,10 @@ package com.lanbevo.lanrelor.rubiknavigation;
                 colorRes = HospitalNearbyActivity.redColor;
             }
         }
-        // Checks the untrimmed text, so leading spaces before "[" skip bracket removal; an empty
+        // Checks the trimmed text, so spaces around "[Bank]" still leave "Bank"; an empty or blank
         // first part throws here.
-        if (temps[0].charAt(0) == '[') {
-            // The end index uses the untrimmed length, so for "[Bank] " trimmed to "[Bank]"
-            // (length 6) with end 6, the search word is "Bank]".
-            searchWord = temps[0].trim().substring(1, temps[0].length() - 1);
+        if (displayText.charAt(0) == '[') {
+            searchWord = displayText.substring(1, displayText.length() - 1);
         } else {
             searchWord = temps[0].trim();
         }

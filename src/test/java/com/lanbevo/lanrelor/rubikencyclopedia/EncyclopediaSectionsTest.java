@@ -133,6 +133,21 @@ public class EncyclopediaSectionsTest {
         assertTrue(first.findViewById(R.id.llyt_date_empty).isShown());
     }
 
+    @Test
+    public void searchClosedWhileItsNextPageLoadsKeepsTheSectionRows() throws Exception {
+        for (int i = 0; i < 35; i++) {
+            server.store.table("ency_diseases").put(new JSONObject().put("id", 900 + i).put("name", "测试病" + i).put("letter", "C"));
+        }
+        final EncyclopediaCommonFirstActivity first = (EncyclopediaCommonFirstActivity) Screens.tap(EncyclopediaMainTest.main(), 0);
+        Screens.search(first, "测试病");
+        TestServer.waitFor(() -> Screens.count(first) == 30);
+        scrollToEnd(first);
+        first.findViewById(com.lanbevo.lanrelor.rubikui.R.id.ibtn_search_back).performClick();
+        // the second page still arrives, and joins the search's own list
+        TestServer.waitFor(() -> first.filteredAdapter.getItemCount() == 35);
+        assertEquals(Arrays.asList("常见疾病", "按部位查找", "按字母查找", "按科室分类"), Screens.texts(first, R.id.tv_name));
+    }
+
     private static void scrollToEnd(Activity activity) {
         Screens.layout(activity);
         activity.findViewById(R.id.rclv).scrollTo(0, 100000);

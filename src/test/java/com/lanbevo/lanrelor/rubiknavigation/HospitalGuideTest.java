@@ -152,6 +152,10 @@ public class HospitalGuideTest {
         assertEquals(nearby.getResources().getColor(R.color.nearby_red), withText(groups, "药店").getCurrentTextColor());
         assertEquals(nearby.getResources().getColor(R.color.text_content), withText(groups, "快餐店").getCurrentTextColor());
 
+        // spaces before the comma or after the bracket are no part of the search word
+        assertEquals("ATM", new HospitalNearbyActivity$wordModel(nearby, "[ATM] ,green").searchWord);
+        assertEquals("肯德基", new HospitalNearbyActivity$wordModel(nearby, "[肯德基]  ").searchWord);
+
         withText(groups, "[ATM]").performClick();
         Intent search = started(nearby, HospitalMapNearBySearchActivity.class);
         assertEquals("ATM", search.getStringExtra("word"));
@@ -170,6 +174,10 @@ public class HospitalGuideTest {
         assertEquals("594.91米", text(row, R.id.tv_distance));
 
         row.performClick();
+        // the route opens before the detail search has replied, too
+        search.findViewById(R.id.ib_route).performClick();
+        assertEquals("终点：35.787357, 118.624274", text(Robolectric.buildActivity(HospitalRouteActivity.class,
+                started(search, HospitalRouteActivity.class)).setup().get(), R.id.tv_route_end));
         TestServer.waitFor(() -> search.poiDetail != null);
         assertEquals(View.VISIBLE, search.findViewById(R.id.llyt_resultdetail).getVisibility());
         assertEquals("康宁大药房", text(search.findViewById(R.id.llyt_resultdetail), R.id.tv_title));

@@ -83,6 +83,11 @@ public class PoiSearch {
         return true;
     }
 
+    /** Releases the search: answers still on their way reach no listener. */
+    public void destroy() {
+        listener = null;
+    }
+
     private static PoiInfo toInfo(JSONObject poi) {
         PoiInfo info = new PoiInfo();
         info.uid = poi.optString("uid");
