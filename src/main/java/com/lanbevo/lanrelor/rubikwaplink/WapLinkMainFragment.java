@@ -58,8 +58,10 @@ public class WapLinkMainFragment extends WapLinkBaseFragment {
         WebViewUtils.applySettings(webView);
         WebViewUtils.setChromeClient(webView);
         WebViewUtils.bindFragmentClient(this, webView, errorView);
-        // An empty initialUrl loads nothing.
-        loadUrl(initialUrl);
+        // An empty initialUrl loads nothing; a view kept from before keeps its page.
+        if (webView.getUrl() == null) {
+            loadUrl(initialUrl);
+        }
     }
 
     @Override

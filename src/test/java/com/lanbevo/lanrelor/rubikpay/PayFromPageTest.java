@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 import rubik.TestServer;
 
 /** Issue 4, job 6: pay from a page; the stand-ins answer unpaid and the page gets the code the app computes. */
@@ -59,5 +61,7 @@ public class PayFromPageTest {
                 "{\"sign\":\"partner=\\\"2088000000000000\\\"&out_trade_no=\\\"0001\\\"&total_fee=\\\"0.01\\\"\"}"));
         TestServer.waitFor(() -> WapLinkPages.answer(web).startsWith("javascript:"));
         assertEquals("javascript:onPay({\"R\":\"200\",\"code\":-1})", WapLinkPages.answer(web));
+        // the pay thread ends once it has answered
+        TestServer.waitFor(() -> Thread.getAllStackTraces().values().stream().noneMatch(s -> Arrays.toString(s).contains("ALiPayUtils")));
     }
 }

@@ -37,6 +37,7 @@ import com.lanbevo.lanrelor.rubikuser.activity.UserSettingPasswordActivity;
 import com.lanbevo.lanrelor.rubikuser.activity.UserUpdatePasswordActivity;
 import com.lanbevo.lanrelor.rubikuser.activity.UserUpdatePhoneActivity;
 import com.lanbevo.lanrelor.rubikuser.activity.UserUpdatePhoneSubmitActivity;
+import com.lanbevo.lanrelor.rubikuser.utils.TextWatcherUtils;
 import com.lanbevo.lanrelor.rubikuser.widget.ListItemSBSingleLineEdit;
 import com.lanrelor.monkey.rubikhomepage.activity.HomePageMainActivity;
 import com.lanrelor.monkey.rubikhomepage.utils.HomePageBarUtils;
@@ -107,6 +108,7 @@ public class UserAccountTest {
         submit.performClick();
         TestServer.waitFor(login::isFinishing);
         assertTrue(loggedIn());
+        assertFalse(prefs().getAll().containsValue("123456"));
         assertTrue(server.store.sessions.containsKey(AppHttpContexts.getBaseUrl()));
         assertEquals(0, started(HomePageMainActivity.class).getIntExtra("flag", -1));
         assertEquals(2, HomePageMainActivity.currentPosition);
@@ -274,6 +276,7 @@ public class UserAccountTest {
         update.findViewById(R.id.btn_submit).performClick();
         TestServer.waitFor(update::isFinishing);
         assertEquals("654321x", server.store.first("users", "login_name", "13800000001").optString("password"));
+        assertFalse(prefs().getAll().containsValue("654321x"));
 
         open(new Intent(app, UserSettingMainActivity.class)).findViewById(R.id.btn_exit).performClick();
         assertFalse(loggedIn());
@@ -281,10 +284,22 @@ public class UserAccountTest {
         assertEquals(1, started(HomePageMainActivity.class).getIntExtra("flag", -1));
 
         UserLoginActivty login = open(new Intent(app, UserLoginActivty.class));
-        assertEquals("654321x", ((ListItemSBSingleLineEdit) login.findViewById(R.id.lisle_password)).getEditValue());
+        assertEquals("", ((ListItemSBSingleLineEdit) login.findViewById(R.id.lisle_password)).getEditValue());
+        type(login, R.id.lisle_password, "654321x");
         login.findViewById(R.id.btn_submit).performClick();
         TestServer.waitFor(login::isFinishing);
         assertTrue(loggedIn());
+    }
+
+    @Test
+    public void notRequiringAllFieldsEnablesTheButtonWithOneFilled() {
+        EditText first = new EditText(app);
+        Button button = new Button(app);
+        new TextWatcherUtils().setRequireAll(false).addEditText(first).addEditText(new EditText(app)).setButton(button);
+        first.setText("1");
+        assertTrue(button.isEnabled());
+        first.setText("");
+        assertFalse(button.isEnabled());
     }
 
     @Test

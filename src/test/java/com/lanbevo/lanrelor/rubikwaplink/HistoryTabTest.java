@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import rubik.TestServer;
 import stubserver.StubServer;
@@ -42,7 +43,8 @@ public class HistoryTabTest {
     @Test
     public void historyTabLoadsTheVisitRecordsPageAndStepsBack() throws Exception {
         UserModel user = TestServer.loginAs("13800000001");
-        HomePageMainActivity home = Robolectric.buildActivity(HomePageMainActivity.class).setup().get();
+        ActivityController<HomePageMainActivity> screen = Robolectric.buildActivity(HomePageMainActivity.class).setup();
+        HomePageMainActivity home = screen.get();
         TestServer.waitFor(() -> WapLinkMainFragment.initialUrl != null && WapLinkMainFragment.initialUrl.length() > 0);
         ((ViewGroup) home.findViewById(R.id.home_page_bar)).getChildAt(1).performClick();
         HomePageWapLinkFragment tab = (HomePageWapLinkFragment) HomePageBarUtils.barModels.get(1).fragment;
@@ -63,5 +65,9 @@ public class HistoryTabTest {
         back.performClick();
         assertEquals(server.base + "/v/visit_record", web.getUrl());
         assertEquals(1, shadowOf(web).getGoBackInvocations());
+
+        // a page that finishes loading after the home screen is gone
+        screen.pause().stop().destroy();
+        shadowOf(web).getWebViewClient().onPageFinished(web, server.base + "/v/bridge");
     }
 }

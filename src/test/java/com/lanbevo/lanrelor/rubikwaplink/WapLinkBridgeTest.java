@@ -137,6 +137,16 @@ public class WapLinkBridgeTest {
     }
 
     @Test
+    public void aPageFromAnotherSiteGetsNoAnswer() throws Exception {
+        TestServer.loginAs("13800000001");
+        WebView other = WapLinkPages.open(server.base.replace("127.0.0.1", "localhost") + "/v/bridge").getWebView();
+        WapLinkPages.render(other);
+        String page = WapLinkPages.answer(other);
+        WapLinkPages.navigate(other, WapLinkPages.bridge("PluginGetUserOpenIDArrayArgu", "onUser", "{}"));
+        assertEquals(page, WapLinkPages.answer(other));
+    }
+
+    @Test
     public void openIdWhileLoggedOutOpensTheLoginScreenAndAnswersAfterIt() throws Exception {
         call("PluginGetUserOpenIDArrayArgu", "onUser", "{}");
         ShadowActivity.IntentForResult login = shadowOf(activity).getNextStartedActivityForResult();

@@ -86,6 +86,8 @@ public class ALiPayUtils {
 				} else {
 					callback.onPayFinish(-1);
 				}
+				// 结果已送出，结束这个支付线程的looper
+				getLooper().quit();
 				break;
 			default:
 				break;

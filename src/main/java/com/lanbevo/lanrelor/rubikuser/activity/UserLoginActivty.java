@@ -53,7 +53,6 @@ public class UserLoginActivty extends BaseLoadingActivity {
 
     private void onConfirm() {
         phoneEdit.getEditText().setText(UserUtils.getLoginName(this));
-        passwordEdit.getEditText().setText(UserUtils.getUserId(this));
     }
 
     private void initViews() {
@@ -143,7 +142,7 @@ public class UserLoginActivty extends BaseLoadingActivity {
         if ("100".equals(flag)) {
             UserUtils.openLoginScreen(this);
         }
-        UserUtils.setUserId(this, passwordEdit.getEditValue());
+        UserUtils.setUserId(this, userModel.userId);
         setResult(RESULT_OK);
         finish();
     }

@@ -9,7 +9,6 @@ import com.lanbevo.lanrelor.httpclient.base.BaseLoadingActivity;
 import com.lanbevo.lanrelor.rubikuser.R;
 import com.lanbevo.lanrelor.rubikuser.a.SBHeaderView;
 import com.lanbevo.lanrelor.rubikuser.utils.TextWatcherUtils;
-import com.lanbevo.lanrelor.rubikuser.utils.UserUtils;
 
 public class UserUpdatePasswordActivity extends BaseLoadingActivity {
 
@@ -56,7 +55,6 @@ public class UserUpdatePasswordActivity extends BaseLoadingActivity {
      * 修改密码
      */
     public void updatePassword(String str) {
-        UserUtils.setUserId(UserUpdatePasswordActivity.this, newPasswordEdit.getText().toString());
         finish();
     }
 

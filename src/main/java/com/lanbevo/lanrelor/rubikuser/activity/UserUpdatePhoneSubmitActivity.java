@@ -89,6 +89,13 @@ public class UserUpdatePhoneSubmitActivity extends BaseLoadingActivity {
         BI.saveState(this, outState);
     }
 
+    @Override
+    protected void onDestroy() {
+        // 倒计时随页面结束
+        timeCount.cancel();
+        super.onDestroy();
+    }
+
     /**
      * 修改电话
      */

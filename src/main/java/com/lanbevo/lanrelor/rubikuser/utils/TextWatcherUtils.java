@@ -10,8 +10,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Ties EditTexts to a button and a text view that are enabled only while every field is non-empty.
- * Spaces typed into the fields are removed.
+ * Ties EditTexts to a button and a text view that are enabled only while every field is non-empty
+ * (with setRequireAll(false), while any field is). Spaces typed into the fields are removed.
  */
 public class TextWatcherUtils {
 
@@ -59,8 +59,8 @@ public class TextWatcherUtils {
                 break;
             }
         }
-        // When requireAll is false the target is always disabled, whatever the fields hold.
-        boolean enable = requireAll ? filled : false;
+        // When requireAll is false one non-empty field is enough.
+        boolean enable = requireAll ? filled : hasInput();
         button.setEnabled(enable);
     }
 
@@ -74,8 +74,17 @@ public class TextWatcherUtils {
                 break;
             }
         }
-        boolean enable = requireAll ? filled : false;
+        boolean enable = requireAll ? filled : hasInput();
         textView.setEnabled(enable);
+    }
+
+    private boolean hasInput() {
+        for (int i = 0, size = editTexts.size(); i < size; i++) {
+            if(!TextUtils.isEmpty(((EditText) editTexts.get(i)).getText())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public interface OnTextWatcherListener {
@@ -96,14 +105,13 @@ public class TextWatcherUtils {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            // strip spaces and keep the cursor at the end
+            // strip spaces; only then the cursor moves to the end
             String str = editText.getText().toString();
             String str1 = str.replace(" ","");
             if(!str.equals(str1)) {
                 editText.setText(str1);
+                editText.setSelection(editText.length());
             }
-            // The cursor moves to the end on every change, including edits made mid-text.
-            editText.setSelection(editText.length());
         }
 
         @Override

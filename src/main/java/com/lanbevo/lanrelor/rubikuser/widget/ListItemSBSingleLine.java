@@ -38,7 +38,6 @@ public class ListItemSBSingleLine extends FrameLayout {
     }
 
     protected void loadAttributes(AttributeSet attrs) {
-        // The TypedArray is never recycled here.
         TypedArray array = getContext().obtainStyledAttributes(
                 attrs, R.styleable.ListItemSBSingleLineTextImage);
         text = array
@@ -54,6 +53,7 @@ public class ListItemSBSingleLine extends FrameLayout {
         bottomLineShown = array.getBoolean(
                 R.styleable.ListItemSBSingleLineTextImage_lisltv_isBottom,
                 false);
+        array.recycle();
 
     }
 

@@ -64,6 +64,7 @@ public class ListItemSBSingleLineEdit extends FrameLayout {
         imageShown = array.getBoolean(
                 R.styleable.ListItemSBSingleLineEdit_lisle_img_show,
                 true);
+        array.recycle();
 
     }
 

@@ -18,6 +18,7 @@ final class WebViewUtils$2 extends WebViewClient {
     final WapLinkBaseActivity activity;
     final View contentView;
     final WebView webView;
+    String pageUrl;
 
     WebViewUtils$2(WapLinkBaseActivity wapLinkBaseActivity, WebView webView, View view) {
         this.activity = wapLinkBaseActivity;
@@ -34,6 +35,7 @@ final class WebViewUtils$2 extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
+        this.pageUrl = url;
         ALiPayUtils.pendingOrders.put("url", "0");
         WebViewUtils.loadError = false;
         this.activity.showLoading();
@@ -55,7 +57,7 @@ final class WebViewUtils$2 extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         if (!url.contains(ALiPayUtils.gatewayUrl) || !ALiPayUtils.removePendingOrder()) {
-            WebViewUtils.handleUrlForActivity(view, url, this.activity);
+            WebViewUtils.handleUrlForActivity(view, url, this.activity, this.pageUrl);
         }
         return true;
     }

@@ -18,6 +18,7 @@ final class WebViewUtils$3 extends WebViewClient {
     final WapLinkBaseFragment fragment;
     final View contentView;
     final WebView webView;
+    String pageUrl;
 
     WebViewUtils$3(WapLinkBaseFragment wapLinkBaseFragment, WebView webView, View view) {
         this.fragment = wapLinkBaseFragment;
@@ -34,6 +35,7 @@ final class WebViewUtils$3 extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
+        this.pageUrl = url;
         ALiPayUtils.pendingOrders.put("url", "0");
         WebViewUtils.loadError = false;
         this.fragment.showLoading();
@@ -46,7 +48,7 @@ final class WebViewUtils$3 extends WebViewClient {
         this.fragment.onUrlChanged(url);
         ViewUtils.setGone(this.webView, WebViewUtils.loadError);
         ViewUtils.setGone(this.contentView, WebViewUtils.loadError ^ true);
-        if (!(this.fragment == null || this.fragment.getActivity().isFinishing())) {
+        if (!(this.fragment.getActivity() == null || this.fragment.getActivity().isFinishing())) {
             this.fragment.hideLoading();
         }
         this.fragment.setHeaderTitle((String) WebViewUtils.titleMap.get(url));
@@ -55,7 +57,7 @@ final class WebViewUtils$3 extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         if (!url.contains(ALiPayUtils.gatewayUrl) || !ALiPayUtils.removePendingOrder()) {
-            WebViewUtils.handleUrlForFragment(view, url, this.fragment);
+            WebViewUtils.handleUrlForFragment(view, url, this.fragment, this.pageUrl);
         }
         return true;
     }

@@ -2,11 +2,13 @@ package com.lanbevo.lanrelor.rubikwaplink.utils;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import com.lanbevo.lanrelor.httpclient.a.AppHttpContexts;
 import com.lanbevo.lanrelor.rubikwaplink.WapLinkBaseActivity;
 import com.lanbevo.lanrelor.rubikwaplink.WapLinkBaseFragment;
 import com.lanbevo.lanrelor.rubikwaplink.config.AppWapLinkConfig;
@@ -89,11 +91,24 @@ public class WebViewUtils {
     }
 
     /**
+     * 页面是否在本应用服务器(http_path)上
+     */
+    private static boolean isAppPage(String pageUrl) {
+        Uri app = Uri.parse(String.valueOf(AppHttpContexts.httpClient.baseUrl));
+        Uri page = Uri.parse(String.valueOf(pageUrl));
+        return app.getHost() != null && app.getHost().equals(page.getHost())
+                && app.getPort() == page.getPort() && app.getScheme().equals(page.getScheme());
+    }
+
+    /**
      * 处理activity中的url
      */
-    public static void handleUrlForActivity(WebView webView, String url, WapLinkBaseActivity activity) {
-        //1.处理插件
+    public static void handleUrlForActivity(WebView webView, String url, WapLinkBaseActivity activity, String pageUrl) {
+        //1.处理插件(只接本应用服务器上的页面发来的)
         if (url.startsWith("rubik-x")) {
+            if (!isAppPage(pageUrl)) {
+                return;
+            }
             try {
                 url = URLDecoder.decode(url, "UTF-8");
                 url = url.substring("rubik-x:".length());
@@ -128,9 +143,12 @@ public class WebViewUtils {
     /**
      * 处理fragment中的url
      */
-    public static void handleUrlForFragment(WebView webView, String url, WapLinkBaseFragment fragment) {
-        //1.处理插件
+    public static void handleUrlForFragment(WebView webView, String url, WapLinkBaseFragment fragment, String pageUrl) {
+        //1.处理插件(只接本应用服务器上的页面发来的)
         if (url.startsWith("rubik-x")) {
+            if (!isAppPage(pageUrl)) {
+                return;
+            }
             try {
                 url = URLDecoder.decode(url, "UTF-8");
                 url = url.substring("rubik-x:".length());
@@ -197,10 +215,10 @@ public class WebViewUtils {
             JSUtils.payWithAliPay(activity, model.callback, model.args);
 
         } else if ("PluginAccessCameraArgu".equals(model.method)) {
-            JSUtils.pickImageFromGallery(activity, model.callback);
+            JSUtils.takePhoto(activity, model.callback);
 
         } else if ("PluginAccessGalleryArgu".equals(model.method)) {
-            JSUtils.takePhoto(activity, model.callback);
+            JSUtils.pickImageFromGallery(activity, model.callback);
 
         } else if ("PluginTitleBarArgu".equals(model.method)) {//显示标题栏插件
             JSUtils.setupTitleBar(activity, model.callback, model.args);
@@ -243,10 +261,10 @@ public class WebViewUtils {
             JSUtils.payWithAliPay(fragment, model.callback, model.args);
 
         } else if ("PluginAccessCameraArgu".equals(model.method)) {
-            JSUtils.pickImageFromGallery(fragment, model.callback);
+            JSUtils.takePhoto(fragment, model.callback);
 
         } else if ("PluginAccessGalleryArgu".equals(model.method)) {
-            JSUtils.takePhoto(fragment, model.callback);
+            JSUtils.pickImageFromGallery(fragment, model.callback);
 
         } else if ("PluginTitleBarArgu".equals(model.method)) {//显示标题栏插件
             JSUtils.setupTitleBar(fragment, model.callback, model.args);
