@@ -69,9 +69,7 @@ public class SymptomIllnessListActivity extends BaseLoadingActivity {
             protected void a(RecyclerAdapterHelper helper, final ListItemIllness illness) {
                 // screen width minus 30dp
                 ((TextView) helper.a(R.id.tv_name)).setMaxWidth(ScreenUtils.getScreenWidth(a)
-                        - 30 * (int) ScreenUtils.getScreenDensity(a));
-                // The density is cut to an int before multiplying: 1080px at 3.0 gives 990, but
-                // 1.5 gives 1, so only 30px are taken.
+                        - (int) (30 * ScreenUtils.getScreenDensity(a)));
                 helper.a(R.id.tv_name, illness.name);
                 ViewUtils.setGone(helper.a(R.id.ftiv), true);
                 

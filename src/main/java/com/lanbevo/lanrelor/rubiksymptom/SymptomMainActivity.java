@@ -115,6 +115,11 @@ public class SymptomMainActivity extends BaseLoadingActivity implements DialogCo
 
             @Override
             public void onClick(View v) {
+                // After "never" the prepared tip shows, without the opt-out
+                if (tipDialog instanceof DialogTipUtils) {
+                    ((DialogTipUtils) tipDialog).getDialog().show();
+                    return;
+                }
                 tipDialog = new DialogConfirmUtils(SymptomMainActivity.this, R.string.symptom_tips_title,
                         getString(R.string.symptom_tips), R.string.dialog_never, R.string.dialog_ok,
                         SymptomMainActivity.this);

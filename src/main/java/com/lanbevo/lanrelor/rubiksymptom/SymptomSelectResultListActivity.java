@@ -31,6 +31,7 @@ import org.json.JSONArray;
  * 待诊列表界面
  */
 public class SymptomSelectResultListActivity extends BaseLoadingActivity implements DialogConfirmUtils.DialogConfirmListener {
+    @State
     ArrayList items = new ArrayList<>();
 
     @State

@@ -24,6 +24,7 @@ import com.lanbevo.lanrelor.rubikupdate.model.ZipVersionModel;
 import com.lanbevo.lanrelor.rubikupdate.services.UpdateService;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,15 +32,15 @@ import org.json.JSONObject;
 public class UpdateUtils {
 	private static Boolean canIgnore = true;
 	String appVersion, zipVersion, softwareId;
-	public static Activity activity;
-	public static Dialog loadingDialog;
+	public Activity activity;
+	public Dialog loadingDialog;
 
 	Dialog confirmDialog, quitDialog;
 	UpdateInfoModel updateInfo;
 
 	public void startUpdate(Activity activity, Class activityClass, boolean showLoadingDialog) {
 		UpdateConfig.activityClass = activityClass;
-		UpdateUtils.activity = activity;
+		this.activity = activity;
 		initPaths();
 		loadingDialog = new LoadingDialog(activity);
 		if (showLoadingDialog) {
@@ -270,7 +271,12 @@ public class UpdateUtils {
 			}
 			File zipVersion = new File(UpdateConfig.zipVersionFile);
 			if (!zipVersion.exists()) {
-				zipVersion.mkdirs();
+				try {
+					zipVersion.createNewFile();
+				}
+				catch (IOException e) {
+					e.printStackTrace();
+				}
 			}
 		}
 	}

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -134,16 +135,19 @@ public class SymptomCheckerTest {
         SymptomMainActivity main = openBodyMap();
         Dialog tips = ShadowDialog.getLatestDialog();
         assertTrue(tips.isShowing());
+        int shown = ShadowDialog.getShownDialogs().size();
         tips.findViewById(com.lanbevo.lanrelor.rubikui.R.id.btn_cancel).performClick();
         assertEquals("1", SharePreferenceUtils.getString2(app, "symptom_tip"));
         assertFalse(tips.isShowing());
 
-        int shown = ShadowDialog.getShownDialogs().size();
         main = openBodyMap();
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
         main.findViewById(R.id.iv_info).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "温馨提示"));
+        // after "never" the tip has no "never" button, only its one button
+        assertNull(ShadowDialog.getLatestDialog().findViewById(com.lanbevo.lanrelor.rubikui.R.id.btn_cancel));
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(com.lanbevo.lanrelor.rubikui.R.id.btn_submit));
     }
 
     // ---- jobs 2 and 3: symptoms of a part, questions ----
@@ -221,6 +225,16 @@ public class SymptomCheckerTest {
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
+    @Test
+    public void pendingListKeepsItsSymptomsWhenRebuilt() throws Exception {
+        SymptomSelectResultListActivity pending = pendingWith(openBodyMap(), 0.5f, 0.3f, "心慌");
+        ActivityController<SymptomSelectResultListActivity> rebuilt =
+                Robolectric.buildActivity(SymptomSelectResultListActivity.class, pending.getIntent()).setup();
+        rebuilt.recreate();
+        assertNotNull(find(rebuilt.get(), "心慌"));
+        assertTrue(rebuilt.get().findViewById(R.id.btn_submit).isEnabled());
+    }
+
     // ---- job 5: result ----
 
     @Test
@@ -245,6 +259,25 @@ public class SymptomCheckerTest {
         assertEquals(View.GONE, row(find(result, "建议就诊：耳鼻喉科")).findViewById(R.id.llyt_services).getVisibility());
         // a department without services shows its name only
         assertEquals(View.GONE, row(find(result, "急诊科")).findViewById(R.id.llyt_services).getVisibility());
+    }
+
+    @Test
+    public void nameOnlyDepartmentStaysInertAfterTheRowsAreRedrawn() throws Exception {
+        SymptomQuestionListActivity questions = questionsOf("头晕");
+        page(questions, 0).getView().findViewById(R.id.btn_next).performClick();
+        SymptomSelectResultListActivity pending = addWithPlus(next(questions, SymptomSelectResultListActivity.class), "发热");
+        pending.findViewById(R.id.btn_submit).performClick();
+        SymptomResultActivity result = next(pending, SymptomResultActivity.class);
+        waitForText(result, "中暑");
+        // 中暑 ranks first, so 急诊科 (no services) heads the seven departments
+        find(result, "建议就诊：耳鼻喉科").performClick();
+        settle();
+        TextView emergency = (TextView) find(result, "急诊科");
+        assertNull(emergency.getCompoundDrawables()[2]);
+        emergency.performClick();
+        settle();
+        assertEquals(View.VISIBLE, row(find(result, "建议就诊：耳鼻喉科")).findViewById(R.id.llyt_services).getVisibility());
+        assertEquals(View.GONE, row(emergency).findViewById(R.id.llyt_services).getVisibility());
     }
 
     @Test

@@ -12,8 +12,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.TextView;
 
+import com.lanbevo.lanrelor.rubikupdate.config.UpdateConfig;
 import com.lanbevo.lanrelor.rubikupdate.services.UpdateService;
 import com.lanbevo.lanrelor.rubikuser.activity.UserSettingMainActivity;
 import com.lanrelor.monkey.rubikhomepage.activity.HomePageMainActivity;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -101,6 +104,13 @@ public class UpdateCheckTest {
         Notification done = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
                 .getAllNotifications().get(0);
         assertEquals("下载完成，点击安装", done.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void firstStartOnMountedStorageMakesTheZipVersionFile() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        launch();
+        assertTrue(new File(UpdateConfig.zipVersionFile).isFile());
     }
 
     @Test

@@ -54,28 +54,33 @@ public class SymptomResultAdapter extends RecyclerAdapter<ListItemFuncDepart> {
             }
         });
 
-        // Type "0" rows show only the department name; the function grid and expand logic are
-        // skipped.
+        // Type "0" rows show only the department name; a recycled row loses its click handler,
+        // arrow and services.
         if ("0".equals(depart.type)) {
             helper.a(R.id.tv_department, depart.departName);
+            tv_department.setOnClickListener(null);
+            tv_department.setCompoundDrawables(null, null, null, null);
+            ViewUtils.setGone(servicesLayout, true);
         } else {
             // The grid gets two or three columns only when it has exactly that many functions;
-            // other counts keep what it had.
+            // other counts get the layout's four.
             if (depart.functions.size() == 2) {
                 slgv_func.setNumColumns(2);
             } else if (depart.functions.size() == 3) {
                 slgv_func.setNumColumns(3);
+            } else {
+                slgv_func.setNumColumns(4);
             }
 
             // A recycled row is reset from the model every time, so expanded state follows the
             // data, not the view.
             ViewUtils.setGone(servicesLayout, !depart.expanded);
             tv_department.setSelected(depart.expanded);
+            tv_department.setText(depart.title);
 
             // A row that can't expand has its click handler and arrow removed and its services
             // hidden, so a recycled view keeps none of these.
             if (depart.expandable) {
-                tv_department.setText(depart.title);
                 tv_department.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

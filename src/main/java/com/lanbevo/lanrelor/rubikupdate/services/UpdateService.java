@@ -112,6 +112,7 @@ public class UpdateService extends Service {
 					notification = builder.setContentIntent(pendingIntent).setContentTitle(getString(R.string.app_name))
 					                      .setContentText(getString(R.string.app_download_error)).build();
 					notificationManager.notify(notificationId, notification);
+					stopSelf();
 					break;
 				case 3:
 					Uri apkUri = Uri.fromFile(apkFile);
@@ -119,11 +120,12 @@ public class UpdateService extends Service {
 					hasApkIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					hasApkIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
 					pendingIntent = PendingIntent.getActivity(UpdateService.this, 0, hasApkIntent, PendingIntent.FLAG_IMMUTABLE);
-					notification.defaults = Notification.DEFAULT_SOUND;
+					builder.setDefaults(Notification.DEFAULT_SOUND);
 					notification = builder.setContentIntent(pendingIntent).setContentTitle(getString(R.string.app_name))
 					                      .setContentText(getString(R.string.app_download_complete)).build();
 					notificationManager.notify(notificationId, notification);
 					startActivity(hasApkIntent);
+					stopSelf();
 					break;
 			}
 
