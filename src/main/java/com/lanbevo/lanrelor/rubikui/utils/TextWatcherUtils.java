@@ -104,9 +104,9 @@ public class TextWatcherUtils {
                 // setText re-enters this watcher, but the second pass finds no spaces, so it stops
                 // there.
                 editText.setText(newStr);
+                // only a stripped text moves the cursor to the end
+                editText.setSelection(editText.length());
             }
-            // The cursor is always moved to the end, even for edits made in the middle.
-            editText.setSelection(editText.length());
         }
 
         @Override
