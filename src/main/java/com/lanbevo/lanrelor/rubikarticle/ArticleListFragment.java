@@ -128,6 +128,11 @@ public class ArticleListFragment extends BaseLoadingFragment implements OnBorder
 	@Override
 	public void onMessage(Message message) {
 		ViewUtils.setGone(progressBar, true);
+		// A failed page delivers no result, so the flag is cleared here and the next border
+		// event asks again.
+		if(message.what != 200) {
+			loadingMore = false;
+		}
 	}
 
 	public void showItems(ArrayList<ListItemArticle> list) {
@@ -196,7 +201,7 @@ public class ArticleListFragment extends BaseLoadingFragment implements OnBorder
 	@Override
 	public void a_() {
 		// The flag blocks a second request while one page is loading; showItems clears it when the
-		// page arrives.
+		// page arrives, onMessage when it fails.
 		if(pagerBuilder.hasMore() && !loadingMore) {
 			loadingMore = true;
 			pagerBuilder.send();

@@ -106,8 +106,8 @@ public class ArticleSpecialListFragment extends BaseLoadingFragment implements O
     }
 
     @Override public void dismissDialog() {
-        // Only the first page hides the progress bar, so later pages load without the full-screen
-        // spinner.
+        // The request-start hook: only the first page shows the progress bar, so later pages load
+        // without the full-screen spinner; onMessage hides it.
         if (pagerBuilder.getRequest().getPageIndex() == 1) {
             ViewUtils.setGone(progressBar, false);
         }
@@ -116,6 +116,11 @@ public class ArticleSpecialListFragment extends BaseLoadingFragment implements O
 
     @Override public void onMessage(Message message) {
         ViewUtils.setGone(progressBar, true);
+        // A failed page delivers no result, so the flag is cleared here and the next border
+        // event asks again.
+        if (message.what != 200) {
+            loadingMore = false;
+        }
     }
 
     public void showArticles(final ArrayList list) {

@@ -66,7 +66,10 @@ public class DoctorListActivity extends BaseLoadingActivity implements HeaderVie
     }
 
     @Override public void onSearchSubmit(String keyword) {
-        adapter.getFilter().filter(keyword);
+        // No adapter before the doctors arrive (or when loading failed): nothing to filter yet.
+        if (adapter != null) {
+            adapter.getFilter().filter(keyword);
+        }
         ViewUtils.setGone(recyclerView, false);
         // The empty tip shows in the list while the filter matches no doctor.
         new DateEmptyView().show(this, R.drawable.ico_empty_tip_8, R.string.empty_tip_4);
@@ -76,6 +79,8 @@ public class DoctorListActivity extends BaseLoadingActivity implements HeaderVie
     @Override public void onConfirm() {
         ViewUtils.setGone(recyclerView, false);
         // An empty keyword clears the filter and shows the whole list again.
-        adapter.getFilter().filter("");
+        if (adapter != null) {
+            adapter.getFilter().filter("");
+        }
     }
 }

@@ -132,6 +132,20 @@ public class ArticleTest {
     }
 
     @Test
+    public void aPageThatFailedIsAskedForAgainOnTheNextScroll() throws Exception {
+        ArticleMainActivity main = articles();
+        ArticleListFragment category = tab(main, ArticleListFragment.class, 0);
+        TestServer.waitFor(() -> category.adapter != null && category.adapter.getItemCount() == 20);
+        TestServer.stop();
+        category.recyclerView.scrollTo(0, Integer.MAX_VALUE / 2);
+        TestServer.waitFor(() -> main.findViewById(com.lanbevo.lanrelor.httpclient.R.id.llyt_empty).getVisibility() == View.VISIBLE);
+        TestServer.start();
+        category.recyclerView.scrollTo(0, 0);
+        category.recyclerView.scrollTo(0, Integer.MAX_VALUE / 2);
+        TestServer.waitFor(() -> category.adapter.getItemCount() == 23);
+    }
+
+    @Test
     public void aSpecialOpensItsDetailAndARelatedRowTheWeeklyDetail() throws Exception {
         ArticleMainActivity main = articles();
         clickRow(main, "专题：春季过敏防护");

@@ -73,7 +73,8 @@ public class DoctorTest {
         view.performClick();
     }
 
-    private static Activity doctorsOfCardiology() throws Exception {
+    /** The department list, its 心血管内科 row clicked. */
+    private static Activity cardiologyClicked() throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         RouteUtils.navigate(home, "02", "007");
         Activity faculties = next(home);
@@ -81,7 +82,11 @@ public class DoctorTest {
         clickRow(faculties, "心血管内科");
         Intent intent = shadowOf(faculties).peekNextStartedActivity();
         assertEquals(1L, intent.getExtras().get("id"));
-        return next(faculties);
+        return faculties;
+    }
+
+    private static Activity doctorsOfCardiology() throws Exception {
+        return next(cardiologyClicked());
     }
 
     @Test
@@ -116,6 +121,22 @@ public class DoctorTest {
         TestServer.waitFor(() -> shown(doctors, "王芳").size() == 1 && shown(doctors, "李强").size() == 1);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertTrue(shown(doctors, "没有找到相关内容").isEmpty());
+    }
+
+    @Test
+    public void searchingWhenTheDoctorsFailedToLoadKeepsTheScreen() throws Exception {
+        Activity faculties = cardiologyClicked();
+        TestServer.stop();
+        Activity doctors = next(faculties);
+        View error = doctors.findViewById(com.lanbevo.lanrelor.httpclient.R.id.llyt_empty);
+        TestServer.waitFor(() -> error.getVisibility() == View.VISIBLE);
+        doctors.findViewById(R.id.ibtn_right_small).performClick();
+        ((EditText) doctors.findViewById(R.id.edtv_serch)).setText("张");
+        doctors.findViewById(R.id.tv_serch).performClick();
+        doctors.findViewById(R.id.ibtn_search_back).performClick();
+        TestServer.start();
+        doctors.findViewById(com.lanbevo.lanrelor.httpclient.R.id.btn_empty).performClick();
+        TestServer.waitFor(() -> shown(doctors, "王芳").size() == 1);
     }
 
     @Test

@@ -62,9 +62,11 @@ public abstract class BaseLoadingActivity extends BaseActivity implements OnLoad
     @Override
     public void dismissDialog() {
         if (showLoading) {
-            // Drops the earlier dialog reference without dismissing it; onConfirm then always
-            // assigns a new one, so show() below does not get null.
-            loadingDialog = null;
+            // A dialog still showing from an earlier request is dismissed before onConfirm
+            // assigns the new one, so show() below does not get null.
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
             onConfirm();
             loadingDialog.show();
         }

@@ -55,9 +55,9 @@ public class RequestPagerBuilder extends RequestCallBackAdapter {
         return this;
     }
 
-    public RequestPagerBuilder setPage(int pageNo) {
-        // The value is passed to setPageSize, and fixing it also switches load() to refresh.
-        this.request.setPageSize(pageNo);
+    public RequestPagerBuilder setPage(int pageSize) {
+        // Fixes the page size, and also switches load() to refresh.
+        this.request.setPageSize(pageSize);
         this.paged = false;
         return this;
     }

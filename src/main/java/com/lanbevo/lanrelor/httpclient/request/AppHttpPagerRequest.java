@@ -129,7 +129,7 @@ public class AppHttpPagerRequest extends AbsAppHttpRequest {
 	}
 	
 	/**刷新**/
-	public void refresh() {
+	public synchronized void refresh() {
 		// Resetting both values makes isPagingExhausted false again, so execute() sends page 1.
 		pageCount = 0;
 		pageIndex = 1;
@@ -145,8 +145,13 @@ public class AppHttpPagerRequest extends AbsAppHttpRequest {
 			}
 			AppResponse response = mClient.postJson(buildParams());
 			// Advances only after postJson returns without throwing, so a failed page is retried
-			// with the same index.
-			pageIndex++;
+			// with the same index; a task cancelled by refresh (its thread interrupted) leaves the
+			// reset index alone.
+			synchronized (this) {
+				if (!Thread.currentThread().isInterrupted()) {
+					pageIndex++;
+				}
+			}
 			return response;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);

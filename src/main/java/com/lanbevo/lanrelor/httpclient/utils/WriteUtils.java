@@ -19,14 +19,15 @@ public class WriteUtils {
 			if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
 				File file = new File(filePath);
 				if (file.exists()) {
-					FileInputStream fis = new FileInputStream(filePath);
-					BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
-					String line = "";
-					StringBuilder builder = new StringBuilder("");
-					while ((line = reader.readLine()) != null) {
-						builder.append(line);
+					// Closed once read, or when reading fails.
+					try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(filePath)))) {
+						String line = "";
+						StringBuilder builder = new StringBuilder("");
+						while ((line = reader.readLine()) != null) {
+							builder.append(line);
+						}
+						return builder.toString();
 					}
-					return builder.toString();
 				}
 			}
 		} catch (Exception e) {
@@ -42,11 +43,11 @@ public class WriteUtils {
 				File file = new File(filePath);
 				// Mode "rw" creates the file if missing; seeking to its length appends. Bytes use
 				// the platform default charset.
-				RandomAccessFile randomFile = new RandomAccessFile(file, "rw");
-				long fileLength = file.length();
-				randomFile.seek(fileLength);
-				randomFile.write(str.getBytes());
-				randomFile.close();
+				try (RandomAccessFile randomFile = new RandomAccessFile(file, "rw")) {
+					long fileLength = file.length();
+					randomFile.seek(fileLength);
+					randomFile.write(str.getBytes());
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

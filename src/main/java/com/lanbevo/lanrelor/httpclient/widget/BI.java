@@ -35,7 +35,7 @@ public final class BI {
 		if (savedInstanceState != null) {
 			Icepick.restoreInstanceState(fragment, savedInstanceState);
 		} else if (fragment.getArguments() != null) {
-			Dart.inject(fragment, fragment.getActivity());
+			Dart.inject(fragment, fragment.getArguments());
 		}
 	}
 

@@ -16,7 +16,7 @@ import com.lanbevo.lanrelor.httpclient.R;
 public class ProgressTextView extends TextView {
 
     private boolean animating;
-    private int animResId;
+    private int animResId = R.anim.loading;
     private Animation animation;
     private LinearInterpolator interpolator;
 
@@ -36,8 +36,7 @@ public class ProgressTextView extends TextView {
     }
 
     /**
-     * Without attributes the default anim id stays 0, so a view built in code has no valid
-     * animation resource to load.
+     * Without attributes the default loading animation stays in place.
      */
     private void initAttributes(Context context, AttributeSet attrs, int defStyle) {
         if (attrs != null) {
