@@ -17,13 +17,13 @@ public class GalleryFinal {
     private GalleryFinal() {
     }
 
-    /** openCamera: "takes" the photo named by the setting. */
-    public static void a(int requestCode, OnHanlderResultCallback callback) {
+    /** "Takes" the photo named by the setting. */
+    public static void openCamera(int requestCode, OnHanlderResultCallback callback) {
         deliver(requestCode, callback, "拍照失败");
     }
 
-    /** openGallerySingle: "picks" the photo named by the setting. */
-    public static void b(int requestCode, OnHanlderResultCallback callback) {
+    /** "Picks" the photo named by the setting. */
+    public static void openGallerySingle(int requestCode, OnHanlderResultCallback callback) {
         deliver(requestCode, callback, "打开相册失败");
     }
 

@@ -8,8 +8,7 @@ public class PhotoInfo {
         this.photoPath = photoPath;
     }
 
-    /** getPhotoPath */
-    public String a() {
+    public String getPhotoPath() {
         return photoPath;
     }
 }

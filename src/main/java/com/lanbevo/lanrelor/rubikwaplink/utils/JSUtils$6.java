@@ -24,7 +24,7 @@ final class JSUtils$6
   @Override
   public void onHanlderSuccess(int requestCode, List resultList)
   {
-    File file = new File(((PhotoInfo)resultList.get(0)).a());
+    File file = new File(((PhotoInfo)resultList.get(0)).getPhotoPath());
     new RequestFileBuilder(this.fragment.getActivity(), this.fragment).setApi("Z014006").putParam("file_count", Integer.valueOf(1)).setFile(file).setParser(new JSUtils$6$2(this)).setFinishListener(new JSUtils$6$1(this)).send();
   }
 

@@ -23,7 +23,7 @@ final class JSUtils$7 implements GalleryFinal.OnHanlderResultCallback
   @Override
   public void onHanlderSuccess(int requestCode, List resultList)
   {
-    File file = new File(((PhotoInfo)resultList.get(0)).a());
+    File file = new File(((PhotoInfo)resultList.get(0)).getPhotoPath());
     new RequestFileBuilder(this.activity).setApi("Z014006").putParam("file_count", Integer.valueOf(1)).setFile(file).setParser(new JSUtils$7$2(this)).setFinishListener(new JSUtils$7$1(this)).send();
   }
 

@@ -121,19 +121,19 @@ public class JSUtils {
     }
 
     public static void pickImageFromGallery(final WapLinkBaseActivity activity, final String callback) {
-        GalleryFinal.b(1001, new JSUtils$5(activity, callback));
+        GalleryFinal.openGallerySingle(1001, new JSUtils$5(activity, callback));
     }
 
     public static void pickImageFromGallery(final WapLinkBaseFragment fragment, final String callback) {
-        GalleryFinal.b(1001, new JSUtils$6(fragment, callback));
+        GalleryFinal.openGallerySingle(1001, new JSUtils$6(fragment, callback));
     }
 
     public static void takePhoto(final WapLinkBaseActivity activity, final String callback) {
-        GalleryFinal.a(1000, new JSUtils$7(activity, callback));
+        GalleryFinal.openCamera(1000, new JSUtils$7(activity, callback));
     }
 
     public static void takePhoto(final WapLinkBaseFragment fragment, final String callback) {
-        GalleryFinal.a(1000, new JSUtils$8(fragment, callback));
+        GalleryFinal.openCamera(1000, new JSUtils$8(fragment, callback));
     }
 
     public static void showDatePicker(final WapLinkBaseActivity activity, final String callback, JSONObject data) {
