@@ -18,6 +18,6 @@ final class JSUtils$20
   @Override
   public void onClick(View view)
   {
-    ViewUtils.setGone(this.recyclerView, this.recyclerView.getVisibility() == 0);
+    ViewUtils.setGone(this.recyclerView, this.recyclerView.getVisibility() == View.VISIBLE);
   }
 }

@@ -1,5 +1,6 @@
 package com.lanbevo.lanrelor.rubikwaplink.utils;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.lanbevo.lanrelor.rubikui.utils.SharePreferenceUtils;
@@ -19,7 +20,7 @@ final class JSUtils$28 implements FragmentIntentInterface
     try
     {
       JSONObject jsonObject = new JSONObject();
-      if (resultCode == -1)
+      if (resultCode == Activity.RESULT_OK)
       {
         switch (requestCode)
         {
@@ -42,7 +43,7 @@ final class JSUtils$28 implements FragmentIntentInterface
           JSUtils.callJsWithData(fragment, callback, jsonObject);
         }
       }
-      else if (resultCode == 0)
+      else if (resultCode == Activity.RESULT_CANCELED)
         if (requestCode == 1001)
           fragment.goBack();
     }

@@ -46,7 +46,7 @@ final class WebViewUtils$2 extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         ViewUtils.setGone(this.webView, WebViewUtils.loadError);
-        ViewUtils.setGone(this.contentView, WebViewUtils.loadError ^ true);
+        ViewUtils.setGone(this.contentView, !WebViewUtils.loadError);
         if (!(this.activity == null || this.activity.isFinishing())) {
             this.activity.hideLoading();
         }
@@ -65,7 +65,7 @@ final class WebViewUtils$2 extends WebViewClient {
     @Override
     @SuppressLint({"NewApi"})
     public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return null;
         }
         WebResourceResponse original = super.shouldInterceptRequest(view, url);

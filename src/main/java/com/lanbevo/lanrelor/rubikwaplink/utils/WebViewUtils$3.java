@@ -47,7 +47,7 @@ final class WebViewUtils$3 extends WebViewClient {
         super.onPageFinished(view, url);
         this.fragment.onUrlChanged(url);
         ViewUtils.setGone(this.webView, WebViewUtils.loadError);
-        ViewUtils.setGone(this.contentView, WebViewUtils.loadError ^ true);
+        ViewUtils.setGone(this.contentView, !WebViewUtils.loadError);
         if (!(this.fragment.getActivity() == null || this.fragment.getActivity().isFinishing())) {
             this.fragment.hideLoading();
         }
@@ -65,7 +65,7 @@ final class WebViewUtils$3 extends WebViewClient {
     @Override
     @SuppressLint({"NewApi"})
     public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return null;
         }
         WebResourceResponse original = super.shouldInterceptRequest(view, url);
