@@ -16,14 +16,14 @@ import java.io.IOException;
 
 final class WebViewUtils$2 extends WebViewClient {
     final WapLinkBaseActivity activity;
-    final View contentView;
+    final View errorView;
     final WebView webView;
     String pageUrl;
 
-    WebViewUtils$2(WapLinkBaseActivity wapLinkBaseActivity, WebView webView, View view) {
+    WebViewUtils$2(WapLinkBaseActivity wapLinkBaseActivity, WebView webView, View errorView) {
         this.activity = wapLinkBaseActivity;
         this.webView = webView;
-        this.contentView = view;
+        this.errorView = errorView;
     }
 
     @Override
@@ -46,7 +46,7 @@ final class WebViewUtils$2 extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         ViewUtils.setGone(this.webView, WebViewUtils.loadError);
-        ViewUtils.setGone(this.contentView, !WebViewUtils.loadError);
+        ViewUtils.setGone(this.errorView, !WebViewUtils.loadError);
         if (!(this.activity == null || this.activity.isFinishing())) {
             this.activity.hideLoading();
         }

@@ -16,14 +16,14 @@ import java.io.IOException;
 
 final class WebViewUtils$3 extends WebViewClient {
     final WapLinkBaseFragment fragment;
-    final View contentView;
+    final View errorView;
     final WebView webView;
     String pageUrl;
 
-    WebViewUtils$3(WapLinkBaseFragment wapLinkBaseFragment, WebView webView, View view) {
+    WebViewUtils$3(WapLinkBaseFragment wapLinkBaseFragment, WebView webView, View errorView) {
         this.fragment = wapLinkBaseFragment;
         this.webView = webView;
-        this.contentView = view;
+        this.errorView = errorView;
     }
 
     @Override
@@ -47,7 +47,7 @@ final class WebViewUtils$3 extends WebViewClient {
         super.onPageFinished(view, url);
         this.fragment.onUrlChanged(url);
         ViewUtils.setGone(this.webView, WebViewUtils.loadError);
-        ViewUtils.setGone(this.contentView, !WebViewUtils.loadError);
+        ViewUtils.setGone(this.errorView, !WebViewUtils.loadError);
         if (!(this.fragment.getActivity() == null || this.fragment.getActivity().isFinishing())) {
             this.fragment.hideLoading();
         }

@@ -51,15 +51,15 @@ public class WebViewUtils {
     /**
      * 绑定activity client
      */
-    public static void bindActivityClient(final WapLinkBaseActivity activity, final WebView webView, final View contentView) {
-        webView.setWebViewClient(new WebViewUtils$2(activity, webView, contentView));
+    public static void bindActivityClient(final WapLinkBaseActivity activity, final WebView webView, final View errorView) {
+        webView.setWebViewClient(new WebViewUtils$2(activity, webView, errorView));
     }
 
     /**
      * 绑定fragment client
      */
-    public static void bindFragmentClient(final WapLinkBaseFragment fragment, final WebView webView, final View contentView) {
-        webView.setWebViewClient(new WebViewUtils$3(fragment, webView, contentView));
+    public static void bindFragmentClient(final WapLinkBaseFragment fragment, final WebView webView, final View errorView) {
+        webView.setWebViewClient(new WebViewUtils$3(fragment, webView, errorView));
     }
 
     /**
