@@ -96,7 +96,6 @@ public class WapLinkMainFragment extends WapLinkBaseFragment {
             backButton.setImageResource(R.drawable.bg_back_unselect);
         }
 
-        Boolean canGoBack = webView.canGoBack();
         // The back button is shown only off the home page and only when there is history to go
         // back to.
         if((!back_home) && webView.canGoBack()) {
