@@ -11,7 +11,7 @@ public final class R {
      */
     /**
      * Declared final with only static fields, so it is never subclassed and never needs an instance;
-     * code reads members as R$id.name. Because nothing in it changes after class loading, any thread
+     * code reads members as R.id.name. Because nothing in it changes after class loading, any thread
      * can read it at any time without coordination.
      */
     public static final class id {
@@ -306,7 +306,7 @@ public final class R {
         public static final int tv_indicator = 2131558518;
         public static final int tv_list_foot_loading = 2131558743;
         /**
-         * Reading any of these fields triggers loading of R$id only once; after that each access is a
+         * Reading any of these fields triggers loading of R.id only once; after that each access is a
          * plain static read with no further setup.
          */
         public static final int tv_list_text = 2131558839;
@@ -375,9 +375,9 @@ public final class R {
 
     /*
      * Maps layout names to fixed integer identifiers that Java code passes wherever Android expects a
-     * layout resource, such as when a screen sets its content or inflates a list row. Like R$id, each
+     * layout resource, such as when a screen sets its content or inflates a list row. Like R.id, each
      * field is a static final int set from a literal, so it is inlined into referencing classes and is
-     * read without an instance. The values run from 2130903040 to 2130903219, wholly below the R$id
+     * read without an instance. The values run from 2130903040 to 2130903219, wholly below the R.id
      * range, so a layout constant never equals a view identifier. Nothing here is computed or changed
      * at run time.
      */
@@ -388,7 +388,7 @@ public final class R {
     public static final class layout {
         /**
          * At 2130903040 this is the smallest layout value; the largest is
-         * support_simple_spinner_dropdown_item at 2130903219. Even that is below the smallest R$id
+         * support_simple_spinner_dropdown_item at 2130903219. Even that is below the smallest R.id
          * value, 2131558400, so passing a layout constant where a view identifier is expected cannot
          * match any view.
          */
@@ -475,7 +475,7 @@ public final class R {
         public static final int layout_ui_list = 2130903144;
         public static final int layout_ui_list_base = 2130903145;
         /**
-         * layout_ui_picker_date at 2130903154 follows 2130903145, a gap of 9. As in R$id, a changed
+         * layout_ui_picker_date at 2130903154 follows 2130903145, a gap of 9. As in R.id, a changed
          * value reaches callers only after they are compiled again.
          */
         public static final int layout_ui_picker_date = 2130903154;
