@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import rubik.TestServer;
 import stubserver.StubServer;
 
-/** Issue 4, job 3: the History tab loads the page the home answer named, and its header back steps back through it. */
+/** The History tab loads the page the home answer named, and its header back steps back through it. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTabTest {
     private StubServer server;

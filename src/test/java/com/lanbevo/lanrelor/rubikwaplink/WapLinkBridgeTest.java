@@ -43,7 +43,7 @@ import java.nio.file.Files;
 import rubik.TestServer;
 import stubserver.StubServer;
 
-/** Issue 4, job 4: each bridge method a page calls by its rubik-x: URL, and the answer the app loads into the page. */
+/** Each bridge method a page calls by its rubik-x: URL, and the answer the app loads into the page. */
 @RunWith(RobolectricTestRunner.class)
 public class WapLinkBridgeTest {
     private StubServer server;

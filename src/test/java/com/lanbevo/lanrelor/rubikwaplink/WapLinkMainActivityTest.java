@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import rubik.TestServer;
 import stubserver.StubServer;
 
-/** Issue 4, jobs 1 and 2: the web page screen and the link-error screen. */
+/** The web page screen and the link-error screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WapLinkMainActivityTest {
     private StubServer server;

@@ -29,7 +29,7 @@ import java.util.Arrays;
 
 import rubik.TestServer;
 
-/** Issue 4, job 5: the QR scan screen decodes a camera preview frame and returns its text. */
+/** The QR scan screen decodes a camera preview frame and returns its text. */
 @RunWith(RobolectricTestRunner.class)
 public class QrScanTest {
     private static final String TEXT = "https://127.0.0.1/visit?id=42";
