@@ -42,7 +42,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
     public void onResp(BaseResp resp) {
         // Passes the raw errCode to the shared callback, which must be set before payment starts
         // or this throws a NullPointerException.
-        WeiXinPayUtils.callback.onPayResult(resp.errCode);
+        WeiXinPayUtils.callback.onPayFinish(resp.errCode);
         // Closes at once so the payer returns to the screen that started payment.
         finish();
     }

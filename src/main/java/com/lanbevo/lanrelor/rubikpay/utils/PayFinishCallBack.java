@@ -6,6 +6,4 @@ package com.lanbevo.lanrelor.rubikpay.utils;
 public interface PayFinishCallBack {
 
 	public void onPayFinish(int code);
-
-	public default void onPayResult(int code) { onPayFinish(code); }
 }
