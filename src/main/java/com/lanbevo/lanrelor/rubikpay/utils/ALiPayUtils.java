@@ -36,8 +36,7 @@ public class ALiPayUtils {
 	}
 
 	// 支付
-	public static void pay(final Activity activity, String payInfo, final PayFinishCallBack callback) {
-		final String orderInfo = payInfo;
+	public static void pay(final Activity activity, final String orderInfo, final PayFinishCallBack callback) {
 		// The result comes back as the return value of the pay call, so the call runs on its own
 		// thread.
 		Runnable payRunnable = new Runnable() {
