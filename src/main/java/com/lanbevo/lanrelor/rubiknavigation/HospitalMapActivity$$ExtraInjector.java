@@ -8,10 +8,10 @@ public class HospitalMapActivity$$ExtraInjector {
    * Sets navigationInfo only when a "nvi" extra is present; if absent the field stays null.
    */
   public static void inject(Dart.Finder finder, HospitalMapActivity target, Object source) {
-    Object view;
-    view = finder.getExtra(source, "nvi");
-    if (view != null) {
-      target.navigationInfo = (NavigationInfoModel) view;
+    Object object;
+    object = finder.getExtra(source, "nvi");
+    if (object != null) {
+      target.navigationInfo = (NavigationInfoModel) object;
     }
   }
 }

@@ -8,14 +8,14 @@ public class HospitalMapNearBySearchActivity$$ExtraInjector {
    * is absent.
    */
   public static void inject(Dart.Finder finder, final com.lanbevo.lanrelor.rubiknavigation.HospitalMapNearBySearchActivity target, Object source) {
-    Object view;
-    view = finder.getExtra(source, "word");
-    if (view != null) {
-      target.word = (java.lang.String) view;
+    Object object;
+    object = finder.getExtra(source, "word");
+    if (object != null) {
+      target.word = (java.lang.String) object;
     }
-    view = finder.getExtra(source, "nvi");
-    if (view != null) {
-      target.naviInfo = (com.lanbevo.lanrelor.rubiknavigation.model.NavigationInfoModel) view;
+    object = finder.getExtra(source, "nvi");
+    if (object != null) {
+      target.naviInfo = (com.lanbevo.lanrelor.rubiknavigation.model.NavigationInfoModel) object;
     }
   }
 }
