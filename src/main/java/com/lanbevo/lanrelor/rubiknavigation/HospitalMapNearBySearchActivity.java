@@ -280,9 +280,8 @@ public class HospitalMapNearBySearchActivity extends BaseActivity {
                         adapter.f();
 
                         adapter.a(result.getAllPoi());
-                        TextView search_result = (TextView) findViewById(R.id.tv_search_result);
 
-                        search_result.setText(
+                        searchResultText.setText(
                                 String.format(getString(R.string.map_poi_search_result1), word)
                                         + String.format(getString(R.string.map_poi_search_result), result.getTotalPoiNum())
                         );
