@@ -6,7 +6,7 @@ public final class R {
      * LayoutInflater.inflate or Activity.setContentView accept in place of a layout file. No method
      * runs here. Callers read a field and pass its value on, so the class keeps no state beyond these
      * constants and needs no call order. Every value in the class begins with 0x7f03 and differs only
-     * in its low 16 bits. That keeps the set apart from R$string, whose values all begin with 0x7f06,
+     * in its low 16 bits. That keeps the set apart from R.string, whose values all begin with 0x7f06,
      * although both are plain int and the type system cannot tell them apart.
      */
     /**
@@ -204,7 +204,7 @@ public final class R {
      * Holds one int constant per string resource, the identifiers that Android's Resources.getString
      * and Context.getString take in order to return text. Nothing runs here. Callers read a field and
      * hand its value to such calls, so there is no state to share and no call order. All values begin
-     * with 0x7f06, so none can equal a layout id from R$layout, which all begin with 0x7f03. Both are
+     * with 0x7f06, so none can equal a layout id from R.layout, which all begin with 0x7f03. Both are
      * plain int, though, so only that prefix, not the type system, tells them apart.
      */
     /**
