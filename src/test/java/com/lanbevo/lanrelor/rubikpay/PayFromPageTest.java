@@ -22,7 +22,7 @@ import java.util.Arrays;
 
 import rubik.TestServer;
 
-/** Issue 4, job 6: pay from a page; the stand-ins answer unpaid and the page gets the code the app computes. */
+/** Pay from a page; the stand-ins answer unpaid and the page gets the code the app computes. */
 @RunWith(RobolectricTestRunner.class)
 public class PayFromPageTest {
     private WapLinkMainActivity activity;
