@@ -102,13 +102,13 @@ public final class DialogConfirmUtils {
                      String right,
                      boolean isClose) {
         dialog = new Dialog(context, R.style.SpinnerDialog);
-        View imeiDialog = LayoutInflater.from(context)
+        View dialogView = LayoutInflater.from(context)
                 .inflate(R.layout.dialog_confirm, null);
         DisplayMetrics dm = new DisplayMetrics();
         ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(dm);
         // The dialog is 80% of the screen width, for example 864 px on a 1080 px wide display.
         int w = (int) (dm.widthPixels * 0.8);
-        dialog.setContentView(imeiDialog, new ViewGroup.LayoutParams(w,
+        dialog.setContentView(dialogView, new ViewGroup.LayoutParams(w,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         // Touching outside never dismisses; only the buttons, and the close icon or back key when
         // allowed, do.
@@ -117,10 +117,10 @@ public final class DialogConfirmUtils {
         WindowManager.LayoutParams params = dialogWindow.getAttributes();
         dialogWindow.setGravity(Gravity.CENTER);
         dialogWindow.setAttributes(params);
-        TextView tvMsg = (TextView) imeiDialog.findViewById(R.id.tv_msg);
-        TextView tvTitle = (TextView) imeiDialog.findViewById(R.id.tv_title);
-        Button noButton = (Button) imeiDialog.findViewById(R.id.btn_cancel);
-        Button yesButton = (Button) imeiDialog.findViewById(R.id.btn_confirm);
+        TextView tvMsg = (TextView) dialogView.findViewById(R.id.tv_msg);
+        TextView tvTitle = (TextView) dialogView.findViewById(R.id.tv_title);
+        Button noButton = (Button) dialogView.findViewById(R.id.btn_cancel);
+        Button yesButton = (Button) dialogView.findViewById(R.id.btn_confirm);
         // Lets long messages scroll inside the message view instead of growing the dialog.
         tvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         // A blank or whitespace-only title leaves the layout's own title text in place; a null
@@ -134,7 +134,7 @@ public final class DialogConfirmUtils {
         // Without isClose the close icon is hidden and back-key cancel is off, so the user must
         // pick a button.
         if (!isClose) {
-            ViewUtils.setGone(imeiDialog.findViewById(R.id.iv_close), true);
+            ViewUtils.setGone(dialogView.findViewById(R.id.iv_close), true);
             dialog.setCancelable(false);
         }
         yesButton.setOnClickListener(new View.OnClickListener() {
@@ -152,7 +152,7 @@ public final class DialogConfirmUtils {
             }
         });
         // The close icon dismisses without calling either listener method.
-        imeiDialog.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
