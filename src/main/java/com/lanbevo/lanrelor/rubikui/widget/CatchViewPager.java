@@ -110,14 +110,14 @@ public class CatchViewPager extends ViewPager {
         boolean handled = false;
         try {
             switch (event.getAction()) {
-                // 1 is ACTION_UP and 3 is ACTION_CANCEL (a parent took the gesture), which start the
-                // timer again. 0 is ACTION_DOWN, which stops it so the page does not change under
+                // ACTION_UP and ACTION_CANCEL (a parent took the gesture) start the
+                // timer again. ACTION_DOWN stops it so the page does not change under
                 // the finger.
-                case 1:
-                case 3:
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     scheduleNext();
                     break;
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     cancelScheduled();
                     break;
             }

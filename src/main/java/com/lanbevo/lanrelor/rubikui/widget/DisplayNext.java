@@ -31,17 +31,17 @@ class DisplayNext implements Animation.AnimationListener {
         // A first half that ended at -90 carries on from 90 to 0. Any other end value starts the
         // second half from -90.
         if (direction == -90) {
-            // 4 is View.INVISIBLE and 0 is View.VISIBLE, so from still keeps its place in the
+            // from is made INVISIBLE, not GONE, so it still keeps its place in the
             // layout.
-            fromView.setVisibility(4);
-            toView.setVisibility(0);
+            fromView.setVisibility(View.INVISIBLE);
+            toView.setVisibility(View.VISIBLE);
             float centerX = toView.getWidth() / 2.0F;
             float centerY = toView.getHeight() / 2.0F;
             rotate = new Rotate3dAnimation(90, 0, centerX,
                     centerY, 0.0F, false);
         } else {
-            fromView.setVisibility(4);
-            toView.setVisibility(0);
+            fromView.setVisibility(View.INVISIBLE);
+            toView.setVisibility(View.VISIBLE);
             float centerX = toView.getWidth() / 2.0F;
             float centerY = toView.getHeight() / 2.0F;
             rotate = new Rotate3dAnimation(-90, 0, centerX,

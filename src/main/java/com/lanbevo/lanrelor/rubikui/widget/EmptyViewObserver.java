@@ -24,8 +24,7 @@ class EmptyViewObserver extends RecyclerView.AdapterDataObserver {
             if (adapter.getItemCount() == 0)
             {
                 recycler.emptyView.setVisibility(View.VISIBLE);
-                // 8 is View.GONE.
-                recycler.setVisibility(8);
+                recycler.setVisibility(View.GONE);
             } else
             {
                 recycler.emptyView.setVisibility(View.GONE);

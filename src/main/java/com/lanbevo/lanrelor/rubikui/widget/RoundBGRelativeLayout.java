@@ -46,8 +46,8 @@ public class RoundBGRelativeLayout extends RelativeLayout {
     }
 
     private Bitmap createBackground(int width, int height) {
-        // 1 is Paint.ANTI_ALIAS_FLAG, which smooths the curved corners.
-        Paint paint = new Paint(1);
+        // Paint.ANTI_ALIAS_FLAG smooths the curved corners.
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(bgColor);
         Bitmap bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

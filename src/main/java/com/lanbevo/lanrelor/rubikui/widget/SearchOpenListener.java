@@ -1,12 +1,13 @@
 package com.lanbevo.lanrelor.rubikui.widget;
 
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
 
 /**
  * Opens search: hides the given view and the title bar, shows the search bar, focuses the input,
- * and forces the keyboard up (2 is SHOW_FORCED).
+ * and forces the keyboard up.
  */
 class SearchOpenListener implements View.OnClickListener {
     final View view;
@@ -23,6 +24,6 @@ class SearchOpenListener implements View.OnClickListener {
         ViewUtils.setHidden(owner.headerLayout, true);
         ViewUtils.setHidden(owner.searchLayout, false);
         owner.searchInput.requestFocus();
-        owner.inputMethodManager.showSoftInput(owner.searchInput, 2);
+        owner.inputMethodManager.showSoftInput(owner.searchInput, InputMethodManager.SHOW_FORCED);
     }
 }
