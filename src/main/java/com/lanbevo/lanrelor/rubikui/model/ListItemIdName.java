@@ -11,16 +11,16 @@ public class ListItemIdName {
     public long itemId;
     public String itemName;
 
-    public ListItemIdName(JSONObject j) {
-        JsonInject.a(this, j);
+    public ListItemIdName(JSONObject json) {
+        JsonInject.a(this, json);
     }
 
     /**
      * The int id widens to the long itemId.
      */
-    public ListItemIdName(int i,String n){
-        itemId = i;
-        itemName = n;
+    public ListItemIdName(int id,String name){
+        itemId = id;
+        itemName = name;
     }
 
 

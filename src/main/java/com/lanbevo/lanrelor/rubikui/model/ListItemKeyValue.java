@@ -38,9 +38,9 @@ public class ListItemKeyValue implements Parcelable{
     /**
      * Reads must follow the same order as writeToParcel, key first, then value.
      */
-    protected ListItemKeyValue(Parcel paracel){
-        this.key = paracel.readString();
-        this.value = paracel.readString();
+    protected ListItemKeyValue(Parcel parcel){
+        this.key = parcel.readString();
+        this.value = parcel.readString();
 
     }
 

@@ -45,15 +45,15 @@ public final class HeaderView implements TextWatcherUtils.OnTextWatcherListener 
     }
 
     /**
-     * Shows the search icon on the right button, and tapping it opens search. i is the hint string
-     * resource. filterAct gets the submit and back events. The search listeners use the fields
+     * Shows the search icon on the right button, and tapping it opens search. hintRes is the hint
+     * string resource. filterAct gets the submit and back events. The search listeners use the fields
      * bound here.
      */
-    public HeaderView enableSearch(Activity activity, FilterACT filterAct, View view, int i) {
+    public HeaderView enableSearch(Activity activity, FilterACT filterAct, View view, int hintRes) {
         bindSearchViews(activity);
         rightButton.setImageResource(R.drawable.ico_search);
         ViewUtils.setHidden(rightButton, false);
-        searchInput.setHint(i);
+        searchInput.setHint(hintRes);
         filterListener = filterAct;
         rightButton.setOnClickListener(new SearchOpenListener(this, view));
         return this;
@@ -81,14 +81,14 @@ public final class HeaderView implements TextWatcherUtils.OnTextWatcherListener 
         new TextWatcherUtils(this).addEditText(searchInput).setTextView(searchButton);
     }
 
-    public HeaderView setRightIcon(int i) {
-        rightButton.setImageResource(i);
+    public HeaderView setRightIcon(int iconRes) {
+        rightButton.setImageResource(iconRes);
         ViewUtils.setHidden(rightButton, false);
         return this;
     }
 
-    public HeaderView setTitle(int i) {
-        titleText.setText(i);
+    public HeaderView setTitle(int titleRes) {
+        titleText.setText(titleRes);
         return this;
     }
 
