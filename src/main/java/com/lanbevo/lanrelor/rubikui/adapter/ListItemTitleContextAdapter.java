@@ -17,8 +17,8 @@ public class ListItemTitleContextAdapter extends RecyclerAdapter<ListItemKeyValu
     }
 
     @Override
-    protected void a(RecyclerAdapterHelper helper, ListItemKeyValue item) {
-        helper.a(R.id.tv_title, item.key);
-        helper.a(R.id.tv_context, item.value);
+    protected void convert(RecyclerAdapterHelper helper, ListItemKeyValue item) {
+        helper.setText(R.id.tv_title, item.key);
+        helper.setText(R.id.tv_context, item.value);
     }
 }
