@@ -2,7 +2,7 @@
 package com.lanbevo.lanrelor.rubikui.config;
 
 public final class AppUIContexts {
-    public static String flagKey = "UserLoginStatus";
-    public static String firstValueKey = "UserOpenId";
-    public static String secondValueKey = "UserSession";
+    public static String loginStatusKey = "UserLoginStatus";
+    public static String openIdKey = "UserOpenId";
+    public static String sessionKey = "UserSession";
 }

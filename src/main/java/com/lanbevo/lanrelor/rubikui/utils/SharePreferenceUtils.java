@@ -51,14 +51,14 @@ public class SharePreferenceUtils {
     public static boolean getStoredFlag(Context context){
         // These read keys defined in AppUIContexts, with the defaults of getBoolean2 and
         // getString2.
-        return SharePreferenceUtils.getBoolean2(context, AppUIContexts.flagKey);
+        return SharePreferenceUtils.getBoolean2(context, AppUIContexts.loginStatusKey);
     }
 
     public static String getStoredFirstValue(Context context){
-        return SharePreferenceUtils.getString2(context, AppUIContexts.firstValueKey);
+        return SharePreferenceUtils.getString2(context, AppUIContexts.openIdKey);
     }
 
     public static String getStoredSecondValue(Context context){
-        return SharePreferenceUtils.getString2(context, AppUIContexts.secondValueKey);
+        return SharePreferenceUtils.getString2(context, AppUIContexts.sessionKey);
     }
 }
