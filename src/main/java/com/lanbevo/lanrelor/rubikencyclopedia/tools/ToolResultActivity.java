@@ -55,7 +55,7 @@ public class ToolResultActivity extends BaseActivity {
         HeaderView header = new HeaderView(this);
         header.setTitle(R.string.tool_result);
         if (type == 2) {
-            ViewUtils.a(findViewById(R.id.tv_smoke_tip), false);
+            ViewUtils.setGone(findViewById(R.id.tv_smoke_tip), false);
         }
         resultList = (SuperRecyclerView) findViewById(R.id.rclv);
     }

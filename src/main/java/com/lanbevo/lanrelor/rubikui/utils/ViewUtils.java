@@ -14,10 +14,6 @@ public final class ViewUtils {
         }
     }
 
-    public static void a(View view, boolean gone) {
-        setGone(view, gone);
-    }
-
     public static void setHidden(View view, boolean hidden) {
         setGone(view, hidden);
     }
