@@ -48,17 +48,17 @@ public class SharePreferenceUtils {
         return sp.getBoolean(key, defaultValue);
     }
 
-    public static boolean getStoredFlag(Context context){
+    public static boolean getLoginStatus(Context context){
         // These read keys defined in AppUIContexts, with the defaults of getBoolean2 and
         // getString2.
         return SharePreferenceUtils.getBoolean2(context, AppUIContexts.loginStatusKey);
     }
 
-    public static String getStoredFirstValue(Context context){
+    public static String getOpenId(Context context){
         return SharePreferenceUtils.getString2(context, AppUIContexts.openIdKey);
     }
 
-    public static String getStoredSecondValue(Context context){
+    public static String getSession(Context context){
         return SharePreferenceUtils.getString2(context, AppUIContexts.sessionKey);
     }
 }

@@ -35,7 +35,7 @@ final class JSUtils$27
                     case 1001: {//登录
                         try {
                             jsonObject.put("R", "200");
-                            jsonObject.put("user_openid", SharePreferenceUtils.getStoredFirstValue(activity));
+                            jsonObject.put("user_openid", SharePreferenceUtils.getOpenId(activity));
                         } catch (JSONException e1) {
                             e1.printStackTrace();
                         }

@@ -34,7 +34,7 @@ final class JSUtils$28 implements FragmentIntentInterface
           try
           {
             jsonObject.put("R", "200");
-            jsonObject.put("user_openid", SharePreferenceUtils.getStoredFirstValue(fragment.getActivity()));
+            jsonObject.put("user_openid", SharePreferenceUtils.getOpenId(fragment.getActivity()));
           }
           catch (JSONException e1)
           {

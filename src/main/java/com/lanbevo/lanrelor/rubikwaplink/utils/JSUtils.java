@@ -196,16 +196,16 @@ public class JSUtils {
     }
 
     public static void checkLogin(final WapLinkBaseActivity activity, final String callback) {
-        if (!SharePreferenceUtils.getStoredFlag(activity) && AppWapLinkConfig.getTargetClass() != null) {
+        if (!SharePreferenceUtils.getLoginStatus(activity) && AppWapLinkConfig.getTargetClass() != null) {
             Intent intent = new Intent(activity, AppWapLinkConfig.getTargetClass());
             activity.setIntentInterface(activityResultHandler);
             activity.startActivityWithTag(intent, 1001, callback);
-        } else if (SharePreferenceUtils.getStoredFirstValue(activity) != null && SharePreferenceUtils.getStoredFirstValue(activity).trim().length() > 0) {
+        } else if (SharePreferenceUtils.getOpenId(activity) != null && SharePreferenceUtils.getOpenId(activity).trim().length() > 0) {
             JSONObject jsonObject = new JSONObject();
             try {
                 jsonObject.put("R", "200");
-                jsonObject.put("user_openid", SharePreferenceUtils.getStoredFirstValue(activity));
-                jsonObject.put("user_session", SharePreferenceUtils.getStoredSecondValue(activity));
+                jsonObject.put("user_openid", SharePreferenceUtils.getOpenId(activity));
+                jsonObject.put("user_session", SharePreferenceUtils.getSession(activity));
             } catch (JSONException e1) {
                 e1.printStackTrace();
             }
@@ -215,16 +215,16 @@ public class JSUtils {
     }
 
     public static void checkLogin(final WapLinkBaseFragment fragment, final String callback) {
-        if (!SharePreferenceUtils.getStoredFlag(fragment.getActivity()) && AppWapLinkConfig.getTargetClass() != null) {
+        if (!SharePreferenceUtils.getLoginStatus(fragment.getActivity()) && AppWapLinkConfig.getTargetClass() != null) {
             Intent intent = new Intent(fragment.getActivity(), AppWapLinkConfig.getTargetClass());
             fragment.setIntentInterface(fragmentResultHandler);
             fragment.startActivityWithTag(intent, 1001, callback);
-        } else if (SharePreferenceUtils.getStoredFirstValue(fragment.getActivity()) != null && SharePreferenceUtils.getStoredFirstValue(fragment.getActivity()).trim().length() > 0) {
+        } else if (SharePreferenceUtils.getOpenId(fragment.getActivity()) != null && SharePreferenceUtils.getOpenId(fragment.getActivity()).trim().length() > 0) {
             JSONObject jsonObject = new JSONObject();
             try {
                 jsonObject.put("R", "200");
-                jsonObject.put("user_openid", SharePreferenceUtils.getStoredFirstValue(fragment.getActivity()));
-                jsonObject.put("user_session", SharePreferenceUtils.getStoredSecondValue(fragment.getActivity()));
+                jsonObject.put("user_openid", SharePreferenceUtils.getOpenId(fragment.getActivity()));
+                jsonObject.put("user_session", SharePreferenceUtils.getSession(fragment.getActivity()));
             } catch (JSONException e1) {
                 e1.printStackTrace();
             }

@@ -108,7 +108,7 @@ public class HomePageBarUtils {
      * HomePageMainActivity.currentPosition already points at the refused tab.
      */
     static void selectTab(Context context, int currentPage, HackyViewPager viewPager) {
-        if(SharePreferenceUtils.getStoredFlag(context)){
+        if(SharePreferenceUtils.getLoginStatus(context)){
             if ((((HomePageAdapter) viewPager.getAdapter()).getItem(currentPage) instanceof HomePageWapLinkFragment))
                 ((HomePageWapLinkFragment) ((HomePageAdapter) viewPager.getAdapter()).getItem(currentPage)).loadUrl(WapLinkMainFragment.initialUrl);
             viewPager.setCurrentItem(currentPage);
