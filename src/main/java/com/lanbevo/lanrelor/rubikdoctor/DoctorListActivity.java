@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Doctor list for one faculty that filters locally by keyword using the search header.
  */
-public class DoctorListActivity extends BaseLoadingActivity implements HeaderView.FilterACT {
+public class DoctorListActivity extends BaseLoadingActivity implements HeaderView.OnSearchListener {
     @State long facultyId;
     RecyclerFilterAdapter adapter;
     private SuperScrollRecyclerView recyclerView;

@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * Vaccine home screen: the notice button opens an external page, the two list buttons open the
  * dated list, and search shows results inline.
  */
-public class EncyclopdiaVaccineActivity extends BaseLoadingActivity implements HeaderView.FilterACT {
+public class EncyclopdiaVaccineActivity extends BaseLoadingActivity implements HeaderView.OnSearchListener {
 
     private DatePickerUtils datePicker;
 

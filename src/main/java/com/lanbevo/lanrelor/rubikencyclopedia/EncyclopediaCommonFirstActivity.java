@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Lists categories of one encyclopedia section and doubles as a search result screen; type picks
  * fixed or server-loaded categories and the search API.
  */
-public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity implements OnBorderListener, HeaderView.FilterACT {
+public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity implements OnBorderListener, HeaderView.OnSearchListener {
     @State
     String name;
     @State

@@ -25,7 +25,7 @@ import java.util.HashMap;
  * 类 描 述：字母分类列表
  */
 
-public class EncyclopediaDiseaseLetterActivity extends BaseLoadingActivity implements HeaderView.FilterACT {
+public class EncyclopediaDiseaseLetterActivity extends BaseLoadingActivity implements HeaderView.OnSearchListener {
     ListItemEncyclopediaDiseaseAdapter diseaseAdapter;
     ListItemEncyclopediaDiseaseAdapter searchAdapter;
     SuperRecyclerView recyclerView;

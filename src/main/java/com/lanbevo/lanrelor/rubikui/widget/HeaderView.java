@@ -24,7 +24,7 @@ public final class HeaderView implements TextWatcherUtils.OnTextWatcherListener 
     private TextView searchButton;
     private ImageButton searchBackButton;
     final Activity activity;
-    FilterACT filterListener;
+    OnSearchListener searchListener;
     boolean jumpOnFinish;
     LinearLayout headerLayout;
     LinearLayout searchLayout;
@@ -46,15 +46,15 @@ public final class HeaderView implements TextWatcherUtils.OnTextWatcherListener 
 
     /**
      * Shows the search icon on the right button, and tapping it opens search. hintRes is the hint
-     * string resource. filterAct gets the submit and back events. The search listeners use the fields
-     * bound here.
+     * string resource. searchListener gets the submit and back events. The search listeners use the
+     * fields bound here.
      */
-    public HeaderView enableSearch(Activity activity, FilterACT filterAct, View view, int hintRes) {
+    public HeaderView enableSearch(Activity activity, OnSearchListener searchListener, View view, int hintRes) {
         bindSearchViews(activity);
         rightButton.setImageResource(R.drawable.ico_search);
         ViewUtils.setHidden(rightButton, false);
         searchInput.setHint(hintRes);
-        filterListener = filterAct;
+        this.searchListener = searchListener;
         rightButton.setOnClickListener(new SearchOpenListener(this, view));
         return this;
     }
@@ -122,7 +122,7 @@ public final class HeaderView implements TextWatcherUtils.OnTextWatcherListener 
     /**
      * Gets search bar events: onConfirm when search is closed, and onSearchSubmit with the typed text.
      */
-    public interface FilterACT {
+    public interface OnSearchListener {
         void onConfirm();
         void onSearchSubmit(String text);
     }

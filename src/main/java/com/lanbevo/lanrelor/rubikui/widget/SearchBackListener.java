@@ -21,6 +21,6 @@ class SearchBackListener implements View.OnClickListener {
         ViewUtils.setHidden(owner.searchLayout, true);
         owner.inputMethodManager.hideSoftInputFromWindow(owner.searchInput.getWindowToken(), 0);
         owner.searchInput.setText("");
-        owner.filterListener.onConfirm();
+        owner.searchListener.onConfirm();
     }
 }

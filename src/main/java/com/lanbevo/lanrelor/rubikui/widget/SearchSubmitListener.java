@@ -12,7 +12,7 @@ class SearchSubmitListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Sends the untrimmed text. The search bar stays open after a submit.
-        owner.filterListener.onSearchSubmit(owner.searchInput.getText().toString());
+        owner.searchListener.onSearchSubmit(owner.searchInput.getText().toString());
         owner.inputMethodManager.hideSoftInputFromWindow(owner.searchInput.getWindowToken(), 0);
     }
 }
