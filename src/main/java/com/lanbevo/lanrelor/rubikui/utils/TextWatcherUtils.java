@@ -34,7 +34,7 @@ public class TextWatcherUtils {
         }
         // Adding the same EditText twice registers a second watcher on it.
         texts.add(editText);
-        editText.addTextChangedListener(new TextWatcherSpaceUtils(this, editText));
+        editText.addTextChangedListener(new SpaceStripWatcher(this, editText));
         return this;
     }
 
@@ -78,12 +78,12 @@ public class TextWatcherUtils {
         }
     }
 
-    public static class TextWatcherSpaceUtils implements TextWatcher{
+    public static class SpaceStripWatcher implements TextWatcher{
 
         public EditText editText;
         final TextWatcherUtils utils;
 
-        public TextWatcherSpaceUtils(TextWatcherUtils utils, EditText edit) {
+        public SpaceStripWatcher(TextWatcherUtils utils, EditText edit) {
             this.utils = utils;
             this.editText = edit;
 
