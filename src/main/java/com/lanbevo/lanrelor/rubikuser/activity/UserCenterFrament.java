@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 public class UserCenterFrament extends BaseLoadingFragment {
     SuperScrollRecyclerView recyclerView;
-    private View rootView5;
+    private View rootView;
     private ArrayList functions = new ArrayList();
     private Boolean loaded = false;
 
@@ -51,14 +51,14 @@ public class UserCenterFrament extends BaseLoadingFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (rootView5 == null) {
-            rootView5 = inflateContent(R.layout.layout_sb_user_center);
+        if (rootView == null) {
+            rootView = inflateContent(R.layout.layout_sb_user_center);
         }
-        ViewGroup parent = (ViewGroup) rootView5.getParent();
+        ViewGroup parent = (ViewGroup) rootView.getParent();
         if (parent != null) {
-            parent.removeView(rootView5);
+            parent.removeView(rootView);
         }
-        return rootView5;
+        return rootView;
     }
 
 
