@@ -48,10 +48,10 @@ public class UserLoginActivty extends BaseLoadingActivity {
         setContentView(R.layout.layout_sb_user_login);
         initViews();
         bindListeners();
-        onConfirm();
+        fillLoginName();
     }
 
-    private void onConfirm() {
+    private void fillLoginName() {
         phoneEdit.getEditText().setText(UserUtils.getLoginName(this));
     }
 

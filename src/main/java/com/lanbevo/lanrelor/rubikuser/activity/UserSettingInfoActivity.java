@@ -44,17 +44,17 @@ public class UserSettingInfoActivity extends BaseLoadingActivity {
         super.onCreate(savedInstanceState);
         // State must be restored before type is read to choose the layout. Any type other than 0
         // or 1 sets no content view.
-        bindViews(savedInstanceState);
+        restoreState(savedInstanceState);
         if (type == 0) {
             setContentView(R.layout.layout_sb_user_update_info);
         } else if (type == 1) {
             setContentView(R.layout.layout_sb_user_info);
         }
         // Looks up views from the layout chosen above, so it has to run after setContentView.
-        onConfirm();
+        initViews();
     }
 
-    private void onConfirm() {
+    private void initViews() {
 
         new SBHeaderView(this).setTitle(R.string.user_update_info_title);
 
@@ -97,7 +97,7 @@ public class UserSettingInfoActivity extends BaseLoadingActivity {
 
     }
 
-    private void bindViews(Bundle savedInstanceState) {
+    private void restoreState(Bundle savedInstanceState) {
         BI.restoreState(this, savedInstanceState);
     }
 

@@ -32,11 +32,11 @@ public class UserSettingMainActivity extends BaseLoadingActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lauout_sb_user_setting);
-        onConfirm();
+        initViews();
         bindClickListeners();
     }
 
-    private void onConfirm() {
+    private void initViews() {
         new SBHeaderView(this).setTitle(R.string.user_setting);
         updateItem = (ListItemSBSingleLine) findViewById(R.id.lisltv_update);
         lawItem = (ListItemSBSingleLine) findViewById(R.id.lisltv_law);

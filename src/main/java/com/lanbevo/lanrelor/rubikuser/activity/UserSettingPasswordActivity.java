@@ -53,16 +53,16 @@ public class UserSettingPasswordActivity extends BaseLoadingActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // phone, valid and type come from restored state and must be set before onConfirm reads
+        // phone, valid and type come from restored state and must be set before initViews reads
         // type for the title.
-        bindViews(savedInstanceState);
+        restoreState(savedInstanceState);
         setContentView(R.layout.layout_sb_user_setting_password);
-        onConfirm();
+        initViews();
         bindClickListeners();
 
     }
 
-    private void onConfirm() {
+    private void initViews() {
         passwordEdit = (ListItemSBSingleLineEdit) findViewById(R.id.lisle_password);
         // The field's image view clears the typed password.
         passwordEdit.getImageView().setOnClickListener(new View.OnClickListener() {
@@ -148,7 +148,7 @@ public class UserSettingPasswordActivity extends BaseLoadingActivity {
         });
     }
 
-    private void bindViews(Bundle savedInstanceState) {
+    private void restoreState(Bundle savedInstanceState) {
         BI.restoreState(this, savedInstanceState);
     }
 

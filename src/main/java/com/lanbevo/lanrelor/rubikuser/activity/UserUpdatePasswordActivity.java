@@ -27,10 +27,10 @@ public class UserUpdatePasswordActivity extends BaseLoadingActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_sb_user_update_password);
         initViews();
-        onConfirm();
+        bindListeners();
     }
 
-    private void onConfirm() {
+    private void bindListeners() {
         // The submit button is tied to both password fields through TextWatcherUtils.
         new TextWatcherUtils().addEditText(oldPasswordEdit).addEditText(newPasswordEdit).setButton(submitButton);
         // Starts selected so the first tap takes the toggle's selected branch, which sets the

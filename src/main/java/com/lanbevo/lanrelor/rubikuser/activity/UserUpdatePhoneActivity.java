@@ -25,10 +25,10 @@ public class UserUpdatePhoneActivity extends BaseLoadingActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_sb_user_update_phone);
         initViews();
-        onConfirm();
+        bindListeners();
     }
 
-    private void onConfirm() {
+    private void bindListeners() {
         // The submit button is tied to the phone field through TextWatcherUtils.
         new TextWatcherUtils().addEditText(phoneEdit.getEditText()).setButton(submitButton);
         submitButton.setOnClickListener(new UserUpdatePhoneActivity$1(this));

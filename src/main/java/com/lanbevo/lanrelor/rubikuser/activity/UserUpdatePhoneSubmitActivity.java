@@ -41,16 +41,16 @@ public class UserUpdatePhoneSubmitActivity extends BaseLoadingActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Restores the saved phone before onConfirm builds the mask from it.
-        bindViews(savedInstanceState);
+        // Restores the saved phone before startCountdown builds the mask from it.
+        restoreState(savedInstanceState);
         setContentLayoutRes(R.layout.layout_sb_user_update_phone_submit);
         initViews();
         initListeners();
-        onConfirm();
+        startCountdown();
     }
 
     // 开始倒计时，并显示隐去中间四位的手机号
-    private void onConfirm() {
+    private void startCountdown() {
         timeCount = new UserUpdatePhoneSubmitActivity$TimeCount(timeText, resendLayout, timeLayout);
         timeCount.start();
         tipText.setText(getString(R.string.user_update_phone_msg_send,
@@ -77,7 +77,7 @@ public class UserUpdatePhoneSubmitActivity extends BaseLoadingActivity {
         resendText.setOnClickListener(new UserUpdatePhoneSubmitActivity$2(this));
     }
 
-    private void bindViews(Bundle savedInstanceState) {
+    private void restoreState(Bundle savedInstanceState) {
         // Restores the @State phone field after the activity is recreated, so the mask and the
         // requests still have the number.
         BI.restoreState(this, savedInstanceState);
