@@ -9,87 +9,87 @@ import com.lanbevo.lanrelor.rubikuser.a.UserConfig;
  */
 public class  SharePreferenceUtils {
 
-    public static void putString3(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         // commit() writes synchronously on the calling thread.
         context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putString(key, value).commit();
     }
 
-    public static String getString3(Context context, String key) {
+    public static String getString(Context context, String key) {
         // A missing key reads as "" and never as null.
         return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getString(key, "");
     }
 
-    public static void putBoolean3(Context context, String key, Boolean value) {
+    public static void putBoolean(Context context, String key, Boolean value) {
         context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean(key, value).commit();
     }
 
     //logged in or not
     public static void setLoggedIn(Context context, boolean value) {
-        putBoolean3(context, UserConfig.loginStatusKey, value);
+        putBoolean(context, UserConfig.loginStatusKey, value);
     }
 
     public static void setOpenId(Context context, String value) {
-        putString3(context, UserConfig.openIdKey, value);
+        putString(context, UserConfig.openIdKey, value);
     }
 
     public static void setToken(Context context, String value) {
         // The token is stored under UserConfig.sessionKey.
-        putString3(context, UserConfig.sessionKey, value);
+        putString(context, UserConfig.sessionKey, value);
     }
 
     public static String getName(Context context) {
-        String value = getString3(context, UserConfig.userNameKey);
+        String value = getString(context, UserConfig.userNameKey);
         return value;
     }
 
     public static void setName(Context context, String value) {
-        putString3(context, UserConfig.userNameKey, value);
+        putString(context, UserConfig.userNameKey, value);
     }
 
     public static String getLoginName(Context context) {
         // The login name shares the phoneKey slot.
-        String value = getString3(context, UserConfig.phoneKey);
+        String value = getString(context, UserConfig.phoneKey);
         return value;
     }
 
     public static void setLoginName(Context context, String value) {
-        putString3(context, UserConfig.phoneKey, value);
+        putString(context, UserConfig.phoneKey, value);
     }
 
 
 
     public static String getIdCard(Context context) {
-        String value = getString3(context, UserConfig.idcardKey);
+        String value = getString(context, UserConfig.idcardKey);
         return value;
     }
 
     public static void setIdCard(Context context, String value) {
-        putString3(context, UserConfig.idcardKey, value);
+        putString(context, UserConfig.idcardKey, value);
     }
 
     //registered or not
     public static void setRegistered(Context context, boolean value) {
         // The registered flag is stored under rePasswordKey.
-        putBoolean3(context, UserConfig.rePasswordKey, value);
+        putBoolean(context, UserConfig.rePasswordKey, value);
     }
 
     public static String getUserId(Context context) {
         // The user id shares the passwordKey slot, so reads and writes must both go through these
         // methods.
-        String value = getString3(context, UserConfig.passwordKey);
+        String value = getString(context, UserConfig.passwordKey);
         return value;
     }
 
     public static void setUserId(Context context, String value) {
-        putString3(context, UserConfig.passwordKey, value);
+        putString(context, UserConfig.passwordKey, value);
     }
 
     public static String getCreateTime(Context context) {
-        String value = getString3(context, UserConfig.createTimeKey);
+        String value = getString(context, UserConfig.createTimeKey);
         return value;
     }
 
     public static void setCreateTime(Context context, String value) {
-        putString3(context, UserConfig.createTimeKey, value);
+        putString(context, UserConfig.createTimeKey, value);
     }
 }
