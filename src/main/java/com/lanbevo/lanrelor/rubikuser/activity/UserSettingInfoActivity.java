@@ -34,8 +34,7 @@ public class UserSettingInfoActivity extends BaseLoadingActivity {
     @Override
     public void onResult(Object result) {
 
-        String json = (String) result;
-        saveInfo(json);
+        saveInfo((String) result);
 
     }
 

@@ -24,8 +24,7 @@ public class UserSettingMainActivity extends BaseLoadingActivity {
 
     @Override
     public void onResult(Object result) {
-        String json = (String) result;
-        onLoadFinish(json);
+        onLoadFinish((String) result);
     }
 
     @Override

@@ -45,8 +45,7 @@ public class UserSettingPasswordActivity extends BaseLoadingActivity {
     @Override
     public void onResult(Object result) {
 
-        UserModel user = (UserModel) result;
-        onUserLoaded(user);
+        onUserLoaded((UserModel) result);
 
     }
 

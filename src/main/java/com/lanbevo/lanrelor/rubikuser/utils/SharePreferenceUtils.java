@@ -38,8 +38,7 @@ public class  SharePreferenceUtils {
     }
 
     public static String getName(Context context) {
-        String value = getString(context, UserConfig.userNameKey);
-        return value;
+        return getString(context, UserConfig.userNameKey);
     }
 
     public static void setName(Context context, String value) {
@@ -48,8 +47,7 @@ public class  SharePreferenceUtils {
 
     public static String getLoginName(Context context) {
         // The login name shares the phoneKey slot.
-        String value = getString(context, UserConfig.phoneKey);
-        return value;
+        return getString(context, UserConfig.phoneKey);
     }
 
     public static void setLoginName(Context context, String value) {
@@ -59,8 +57,7 @@ public class  SharePreferenceUtils {
 
 
     public static String getIdCard(Context context) {
-        String value = getString(context, UserConfig.idcardKey);
-        return value;
+        return getString(context, UserConfig.idcardKey);
     }
 
     public static void setIdCard(Context context, String value) {
@@ -76,8 +73,7 @@ public class  SharePreferenceUtils {
     public static String getUserId(Context context) {
         // The user id shares the passwordKey slot, so reads and writes must both go through these
         // methods.
-        String value = getString(context, UserConfig.passwordKey);
-        return value;
+        return getString(context, UserConfig.passwordKey);
     }
 
     public static void setUserId(Context context, String value) {
@@ -85,8 +81,7 @@ public class  SharePreferenceUtils {
     }
 
     public static String getCreateTime(Context context) {
-        String value = getString(context, UserConfig.createTimeKey);
-        return value;
+        return getString(context, UserConfig.createTimeKey);
     }
 
     public static void setCreateTime(Context context, String value) {
