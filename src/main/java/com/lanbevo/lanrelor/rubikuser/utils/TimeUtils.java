@@ -14,7 +14,7 @@ import com.lanbevo.lanrelor.rubikuser.a.UserConfig;
  */
 public class TimeUtils {
 
-    private timecount timer;
+    private TimeCount timer;
     private EditText editText;
 
     public TimeUtils(){
@@ -26,9 +26,9 @@ public class TimeUtils {
         // Reuses the running timer for the key, so a new screen shows the remaining time.
         // Otherwise it creates a 60 s timer with ticks every 1 s.
         if (UserConfig.cache.get(key) != null) {
-            timer = (timecount) UserConfig.cache.get(key);
+            timer = (TimeCount) UserConfig.cache.get(key);
         } else {
-            timer = new timecount(60000, 1000);
+            timer = new TimeCount(60000, 1000);
             UserConfig.cache.put(key, timer);
         }
         timer.bindButton(button, text);
@@ -48,7 +48,7 @@ public class TimeUtils {
         return this;
     }
 
-    public static class timecount extends CountDownTimer {
+    public static class TimeCount extends CountDownTimer {
         private boolean running;
         private Button button;
         private String format;
@@ -57,7 +57,7 @@ public class TimeUtils {
         public EditText editText;
         private String defaultText = "";
 
-        public timecount(long millisInFuture, long countDownInterval) {
+        public TimeCount(long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);
         }
 
@@ -94,7 +94,7 @@ public class TimeUtils {
             }
         }
 
-        public timecount bindButton(Button button, String formatText) {
+        public TimeCount bindButton(Button button, String formatText) {
             this.button = button;
             this.format = formatText;
             // Shows the current countdown text straight away on rebind, instead of waiting for the
@@ -105,18 +105,18 @@ public class TimeUtils {
             return this;
         }
 
-        public timecount bindEditText(EditText editText, TextWatcher watcher){
+        public TimeCount bindEditText(EditText editText, TextWatcher watcher){
             this.editText = editText;
             this.watcher = watcher;
             return this;
         }
 
-        public timecount setDefaultText(String text) {
+        public TimeCount setDefaultText(String text) {
             this.defaultText = text;
             return this;
         }
 
-        public timecount applyDefaultText(EditText editText) {
+        public TimeCount applyDefaultText(EditText editText) {
             if (editText != null) {
                 editText.setText(defaultText);
             }
