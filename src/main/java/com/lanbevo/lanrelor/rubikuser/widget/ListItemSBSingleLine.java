@@ -68,14 +68,14 @@ public class ListItemSBSingleLine extends FrameLayout {
         }
 
         setText(text);
-        setButtomLine(bottomLineShown);
+        setBottomLine(bottomLineShown);
     }
 
     /**
      * Either flag reveals exactly one of the two lines, iv_buttom_line or iv_line, and never hides
      * the other.
      */
-    private void setButtomLine(Boolean show) {
+    private void setBottomLine(Boolean show) {
         if (show) {
             ViewUtils.setGone(findViewById(R.id.iv_buttom_line), false);
         } else {
