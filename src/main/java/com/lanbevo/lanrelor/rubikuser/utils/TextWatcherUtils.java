@@ -39,7 +39,7 @@ public class TextWatcherUtils {
             throw new NullPointerException("EditText is null");
         }
         editTexts.add(editText);
-        editText.addTextChangedListener(new TextWatcherSpaceUtils(editText));
+        editText.addTextChangedListener(new SpaceStripWatcher(editText));
         return this;
     }
 
@@ -92,10 +92,10 @@ public class TextWatcherUtils {
         void onInputChanged();
     }
 
-    public class TextWatcherSpaceUtils implements TextWatcher {
+    public class SpaceStripWatcher implements TextWatcher {
         public EditText editText;
 
-        public TextWatcherSpaceUtils(EditText editText) {
+        public SpaceStripWatcher(EditText editText) {
             this.editText = editText;
         }
 
@@ -106,10 +106,10 @@ public class TextWatcherUtils {
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // strip spaces; only then the cursor moves to the end
-            String str = editText.getText().toString();
-            String str1 = str.replace(" ","");
-            if(!str.equals(str1)) {
-                editText.setText(str1);
+            String original = editText.getText().toString();
+            String stripped = original.replace(" ","");
+            if(!original.equals(stripped)) {
+                editText.setText(stripped);
                 editText.setSelection(editText.length());
             }
         }
