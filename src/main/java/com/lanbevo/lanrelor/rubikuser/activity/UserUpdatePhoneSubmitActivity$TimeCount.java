@@ -23,8 +23,8 @@ public class UserUpdatePhoneSubmitActivity$TimeCount extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
-        this.timeText.setText(String.valueOf(l / 1000L));
+    public void onTick(long millisUntilFinished) {
+        this.timeText.setText(String.valueOf(millisUntilFinished / 1000L));
     }
 
     @Override
