@@ -9,8 +9,8 @@ public final class R {
      * code, so the only call order that matters is inflating before looking up.
      */
     /**
-     * The dollar sign is a legal character in a Java identifier, so R$id is an ordinary top-level
-     * class name that code refers to exactly as written. Because the class is final, no subclass can
+     * The id class is nested in R, so code refers to its entries as R.id.name, exactly as written
+     * here. Because the class is final, no subclass can
      * add entries or hide these ones.
      */
     public static final class id {
@@ -413,17 +413,17 @@ public final class R {
     /*
      * Gives each layout resource a fixed int, which screens and adapters pass to inflation calls such
      * as Activity.setContentView or LayoutInflater.inflate to build their view trees. Once a layout is
-     * inflated, its views are found with the ids from R$id, so a layout must be inflated before any
+     * inflated, its views are found with the ids from R.id, so a layout must be inflated before any
      * lookup of the views inside it. The class holds only static final int constants, which Java
      * inlines into each class that reads them when that class is compiled.
      */
     /**
-     * Layout values and view ids are both plain int. The compiler therefore accepts an R$id value
+     * Layout values and view ids are both plain int. The compiler therefore accepts an R.id value
      * passed where a layout is expected, and the mistake only shows when inflation runs.
      */
     public static final class layout {
         /**
-         * Unlike R$id, the values here rise with the alphabetical order of the names. They run from
+         * Unlike R.id, the values here rise with the alphabetical order of the names. They run from
          * 2130903040 for abc_action_bar_title_item to 2130903219 for
          * support_simple_spinner_dropdown_item at the end.
          */
