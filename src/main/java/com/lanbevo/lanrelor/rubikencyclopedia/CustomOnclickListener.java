@@ -36,14 +36,14 @@ public class CustomOnclickListener implements View.OnClickListener {
                     intent = list(context, EncyclopediaCommonThirdActivity.class, type);
                     break;
                 case 7:
-                    intent = new Intent(context, EncyclopediaArticleDetailActivity.class).putExtra("id", item.c);
+                    intent = new Intent(context, EncyclopediaArticleDetailActivity.class).putExtra("id", item.id);
                     break;
                 case 8:
                     intent = detail(context, 1);
                     break;
                 case 10:
                     intent = new Intent(context, EncyclopediaFirstAidDetailActivity.class)
-                            .putExtra("id", item.c).putExtra("name", item.name);
+                            .putExtra("id", item.id).putExtra("name", item.name);
                     break;
             }
         } else if (context instanceof EncyclopediaCommonThirdActivity) {
@@ -75,10 +75,10 @@ public class CustomOnclickListener implements View.OnClickListener {
     }
 
     private Intent list(Context context, Class target, long type) {
-        return new Intent(context, target).putExtra("id", item.c).putExtra("name", item.name).putExtra("type", type);
+        return new Intent(context, target).putExtra("id", item.id).putExtra("name", item.name).putExtra("type", type);
     }
 
     private Intent detail(Context context, int type) {
-        return new Intent(context, EncyclopediaCommonDetailActivity.class).putExtra("id", item.c).putExtra("type", type);
+        return new Intent(context, EncyclopediaCommonDetailActivity.class).putExtra("id", item.id).putExtra("type", type);
     }
 }

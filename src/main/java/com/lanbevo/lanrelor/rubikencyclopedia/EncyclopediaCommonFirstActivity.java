@@ -69,16 +69,16 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
             protected void bindItem(RecyclerAdapterHelper holder, final ListItemEncyclopediaCommon item) {
                 // Hides the divider on the last row: position equals item count minus 1.
                 ViewUtils.setGone(holder.a(R.id.iv_line), holder.b() == a() - 1);
-                holder.a(R.id.tv_name, item.b).a().setOnClickListener(new View.OnClickListener() {
+                holder.a(R.id.tv_name, item.name).a().setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
                         // The id decides the next screen: -1 opens the A-Z disease index, any
                         // other id opens the second level list it names.
-                        if (item.c == -1) {
+                        if (item.id == -1) {
                             startActivity(new Intent(EncyclopediaCommonFirstActivity.this, EncyclopediaDiseaseLetterActivity.class));
                         } else {
-                            startActivity(EncyclopediaCommonSecondActivity.getIntent(item.c, item.b, type));
+                            startActivity(EncyclopediaCommonSecondActivity.getIntent(item.id, item.name, type));
                         }
 
                     }
@@ -211,13 +211,13 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
                 protected void bindItem(RecyclerAdapterHelper holder, final ListItemEncyclopediaCommon item) {
                     ViewUtils.setGone(holder.a(R.id.iv_line), holder.b() == a() - 1);
                     ViewUtils.setGone(holder.a(R.id.ftiv), true);
-                    holder.a(R.id.tv_name, item.b).a().setOnClickListener(new View.OnClickListener() {
+                    holder.a(R.id.tv_name, item.name).a().setOnClickListener(new View.OnClickListener() {
 
                         @Override
                         public void onClick(View v) {
                             // A search hit opens its detail: disease 0, drug 1, check 2.
                             startActivity(new Intent(EncyclopediaCommonFirstActivity.this, EncyclopediaCommonDetailActivity.class)
-                                    .putExtra("id", item.c)
+                                    .putExtra("id", item.id)
                                     .putExtra("type", type == 3 ? 2 : type));
 
                         }

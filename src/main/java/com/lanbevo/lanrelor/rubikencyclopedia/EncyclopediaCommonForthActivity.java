@@ -89,13 +89,13 @@ public class EncyclopediaCommonForthActivity extends BaseLoadingActivity {
                 // Hides the divider on the last row, at position item count minus 1.
                 ViewUtils.setGone(holder.a(R.id.iv_line), holder.b() == a() - 1);
                 ViewUtils.setGone(holder.a(R.id.ftiv), true);
-                holder.a(R.id.tv_name, item.b);
+                holder.a(R.id.tv_name, item.name);
                 holder.a().setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
                         startActivity(new Intent(EncyclopediaCommonForthActivity.this, EncyclopediaCommonDetailActivity.class)
-                                .putExtra("id", item.c)
+                                .putExtra("id", item.id)
                                 .putExtra("type", 0));
                     }
                 });

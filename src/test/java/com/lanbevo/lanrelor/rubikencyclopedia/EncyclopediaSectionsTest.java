@@ -86,7 +86,7 @@ public class EncyclopediaSectionsTest {
         assertEquals("按字母查找", Screens.title(letters));
         List<String> names = new ArrayList<String>();
         for (Object item : ((ListItemEncyclopediaDiseaseAdapter) Screens.list(letters).getAdapter()).items) {
-            names.add(((ListItemEncyclopediaCommon) item).b);
+            names.add(((ListItemEncyclopediaCommon) item).name);
         }
         assertEquals(Arrays.asList("病例29", "胆囊炎", "肺炎", "感冒"), names.subList(29, 33));
         assertEquals(1, Screens.list(letters).getItemDecorationCount());

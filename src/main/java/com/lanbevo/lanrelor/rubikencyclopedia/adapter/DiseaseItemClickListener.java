@@ -20,11 +20,11 @@ class DiseaseItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // type 0 marks the detail as a disease; id and name come from fields a and b of the item
+        // type 0 marks the detail as a disease; id and name come from the fields of the item
         // at that position.
         adapter.activity.startActivity(new Intent(adapter.activity, EncyclopediaCommonDetailActivity.class)
                 .putExtra("type", 0)
-                .putExtra("id", ((ListItemEncyclopediaCommon) adapter.items.get(position)).a)
-                .putExtra("name", ((ListItemEncyclopediaCommon) adapter.items.get(position)).b));
+                .putExtra("id", ((ListItemEncyclopediaCommon) adapter.items.get(position)).id)
+                .putExtra("name", ((ListItemEncyclopediaCommon) adapter.items.get(position)).name));
     }
 }

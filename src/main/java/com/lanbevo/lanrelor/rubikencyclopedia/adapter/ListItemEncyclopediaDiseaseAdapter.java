@@ -61,7 +61,7 @@ public class ListItemEncyclopediaDiseaseAdapter extends android.support.v7.widge
 
     public void bindHolder(ViewHolder holder, final int position) {
         ListItemEncyclopediaCommon item = ((ListItemEncyclopediaCommon) items.get(position));
-        holder.titleView.setText(item.b);
+        holder.titleView.setText(item.name);
         // The icon is always hidden in this list.
         ViewUtils.setGone(holder.fontIcon, true);
         // The divider is hidden only on the last row; if items is appended to, the old last row

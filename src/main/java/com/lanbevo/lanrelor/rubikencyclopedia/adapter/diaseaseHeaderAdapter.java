@@ -12,7 +12,7 @@ import com.lanbevo.lanrelor.rubikencyclopedia.model.ListItemEncyclopediaCommon;
 import java.util.List;
 
 /**
- * Sticky headers grouped by the first character of each item's d field.
+ * Sticky headers grouped by the first character of each item's letter field.
  */
 public class diaseaseHeaderAdapter implements StickyHeadersAdapter<diaseaseHeaderAdapter.ViewHolder> {
     private List items;
@@ -32,14 +32,13 @@ public class diaseaseHeaderAdapter implements StickyHeadersAdapter<diaseaseHeade
     }
 
     /**
-     * Items sharing a first character get one header, so they must be sorted by d to form one
+     * Items sharing a first character get one header, so they must be sorted by letter to form one
      * group each, e.g. "A…","A…","B…" gives headers 65, 65, 66.
      */
     @Override
     public long getHeaderId(int position) {
-        // Throws if d is null or empty; each item needs at least one character in d.
-        long headerId = ((ListItemEncyclopediaCommon) this.items.get(position)).d.charAt(0);
-        return headerId;
+        // Throws if letter is null or empty; each item needs at least one character in letter.
+        return ((ListItemEncyclopediaCommon) this.items.get(position)).letter.charAt(0);
     }
 
     public ViewHolder createViewHolder(final ViewGroup parent) {
@@ -48,9 +47,9 @@ public class diaseaseHeaderAdapter implements StickyHeadersAdapter<diaseaseHeade
     }
 
     public void bindHolder(ViewHolder holder, int position) {
-        ListItemEncyclopediaCommon ldc = (ListItemEncyclopediaCommon) items.get(position);
+        ListItemEncyclopediaCommon item = (ListItemEncyclopediaCommon) items.get(position);
         // The header text is that same first character, so it matches what getHeaderId groups by.
-        holder.titleView.setText(ldc.d.subSequence(0, 1));
+        holder.titleView.setText(item.letter.subSequence(0, 1));
     }
 
     public static class ViewHolder extends android.support.v7.widget.RecyclerView.ViewHolder {

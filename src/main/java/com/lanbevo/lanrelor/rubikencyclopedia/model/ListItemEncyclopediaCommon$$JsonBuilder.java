@@ -7,34 +7,30 @@ import org.json.JSONObject;
 
 public class ListItemEncyclopediaCommon$$JsonBuilder {
     /**
-     * "id" fills a and c, "name" (or an article's "title") fills b and name, "letter" fills d and letter.
+     * "id" fills id, "name" (or an article's "title") fills name, "letter" fills letter.
      */
     public static void inject(JsonInject.Finder finder, ListItemEncyclopediaCommon target, JSONObject source) {
         Object temp;
 
         temp = finder.getValue(source, "id");
         if (temp != null) {
-            target.a = Utils.asLong(temp);
-            target.c = target.a;
+            target.id = Utils.asLong(temp);
         }
 
         temp = finder.getValue(source, "name");
         if (temp != null) {
-            target.b = Utils.asString(temp);
-            target.name = target.b;
+            target.name = Utils.asString(temp);
         }
 
         // article rows (Z002001) name themselves by "title"
         temp = finder.getValue(source, "title");
-        if (temp != null && target.b == null) {
-            target.b = Utils.asString(temp);
-            target.name = target.b;
+        if (temp != null && target.name == null) {
+            target.name = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "letter");
         if (temp != null) {
-            target.d = Utils.asString(temp);
-            target.letter = target.d;
+            target.letter = Utils.asString(temp);
         }
     }
 }

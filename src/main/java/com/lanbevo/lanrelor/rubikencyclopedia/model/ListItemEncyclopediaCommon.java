@@ -8,10 +8,7 @@ import org.json.JSONObject;
  * One row of the encyclopedia lists (category, class or disease).
  */
 public class ListItemEncyclopediaCommon {
-    public long a;
-    public String b;
-    public long c;
-    public String d;
+    public long id;
     public String name;
     public String letter;
 
@@ -22,9 +19,7 @@ public class ListItemEncyclopediaCommon {
     }
 
     public ListItemEncyclopediaCommon(long id, String name) {
-        this.a = id;
-        this.c = id;
-        this.b = name;
+        this.id = id;
         this.name = name;
     }
 }
