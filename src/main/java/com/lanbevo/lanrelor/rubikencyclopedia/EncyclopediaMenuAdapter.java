@@ -31,8 +31,8 @@ class EncyclopediaMenuAdapter extends RecyclerAdapter {
     protected void bindMenuItem(RecyclerAdapterHelper helper, ListItemEncyclopediaMenu payload) {
         // Sets the icon and title, then attaches the click listener to the view returned by a().
         helper
-                .a(R.id.iv, payload.a)
-                .a(R.id.tv_name, payload.b)
+                .a(R.id.iv, payload.icon)
+                .a(R.id.tv_name, payload.title)
                 .a()
                 .setOnClickListener(new EncyclopediaMenuClickListener(this, helper));
     }

@@ -1,14 +1,14 @@
 package com.lanbevo.lanrelor.rubikencyclopedia.model;
 
 /**
- * One row of the encyclopedia main menu: icon drawable a and title b.
+ * One row of the encyclopedia main menu: icon drawable and title.
  */
 public class ListItemEncyclopediaMenu {
-    public int a;
-    public String b;
+    public int icon;
+    public String title;
 
     public ListItemEncyclopediaMenu(int icon, String title) {
-        this.a = icon;
-        this.b = title;
+        this.icon = icon;
+        this.title = title;
     }
 }
