@@ -161,43 +161,43 @@ public class EncyclopediaCommonDetailActivity extends BaseLoadingActivity {
     private ArrayList<ListItemKeyValue> items = new ArrayList<ListItemKeyValue>();
 
     /**
-     * Row order follows the string keys 1 to 8 and model fields b to i; a new field needs both a
+     * Row order follows the string keys 1 to 8 and the fields in turn; a new field needs both a
      * label and a row.
      */
     private void showVaccineDetail(VaccineDetailModel obj) {
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_1), obj.b));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_2), obj.c));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_3), obj.d));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_4), obj.e));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_5), obj.f));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_6), obj.g));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_7), obj.h));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_8), obj.i));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_1), obj.name));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_2), obj.recipients));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_3), obj.method));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_4), obj.times));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_5), obj.effect));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_6), obj.taboo));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_7), obj.reaction));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_8), obj.notice));
         ListItemTitleContextAdapter test = new ListItemTitleContextAdapter(this, items);
         recyclerView.setAdapter(test);
     }
 
     private void showCheckDetail(CheckDetailModel obj) {
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_check_detail_0), obj.b));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_check_detail_1), obj.c));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_check_detail_2), obj.d));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_check_detail_3), obj.e));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_check_detail_0), obj.name));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_check_detail_1), obj.introduction));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_check_detail_2), obj.normalValue));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_check_detail_3), obj.clinicalMeaning));
         ListItemTitleContextAdapter test = new ListItemTitleContextAdapter(this, items);
         recyclerView.setAdapter(test);
     }
 
     /**
-     * Field c of the model is not shown; rows map b then d to j.
+     * Rows map name, then ingredient to interaction, to the string keys 1 to 8.
      */
     private void showMedicalDetail(MedicalDetailModel obj) {
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_1), obj.b));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_2), obj.d));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_3), obj.e));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_4), obj.f));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_5), obj.g));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_6), obj.h));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_7), obj.i));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_8), obj.j));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_1), obj.name));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_2), obj.ingredient));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_3), obj.indication));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_4), obj.usage));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_5), obj.adverse));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_6), obj.taboo));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_7), obj.attention));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_8), obj.interaction));
         ListItemTitleContextAdapter test = new ListItemTitleContextAdapter(this, items);
         recyclerView.setAdapter(test);
     }
@@ -213,20 +213,19 @@ public class EncyclopediaCommonDetailActivity extends BaseLoadingActivity {
     }
 
     /**
-     * The second row reads field l rather than c, so labels and fields are not in alphabetical
-     * step.
+     * Rows map name, department, then summary to complication, to the string keys 0 to 9.
      */
     public void showDiseaseDetail(DiseasDetailModel obj) {
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_0), obj.b));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_1), obj.l));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_2), obj.d));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_3), obj.e));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_4), obj.f));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_5), obj.g));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_6), obj.h));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_7), obj.i));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_8), obj.j));
-        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_9), obj.k));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_0), obj.name));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_1), obj.department));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_2), obj.summary));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_3), obj.cause));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_4), obj.symptom));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_5), obj.examination));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_6), obj.diagnosis));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_7), obj.treatment));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_8), obj.prevention));
+        items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_9), obj.complication));
         ListItemTitleContextAdapter test = new ListItemTitleContextAdapter(this, items);
         recyclerView.setAdapter(test);
     }

@@ -14,22 +14,22 @@ public class CheckDetailModel$$JsonBuilder {
 
         temp = finder.getValue(source, "name");
         if (temp != null) {
-            target.b = Utils.asString(temp);
+            target.name = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "introduce");
         if (temp != null) {
-            target.c = Utils.asString(temp);
+            target.introduction = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "normal_value");
         if (temp != null) {
-            target.d = Utils.asString(temp);
+            target.normalValue = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "clinical_meaning");
         if (temp != null) {
-            target.e = Utils.asString(temp);
+            target.clinicalMeaning = Utils.asString(temp);
         }
     }
 }

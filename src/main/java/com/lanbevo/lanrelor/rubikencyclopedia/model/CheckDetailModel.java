@@ -8,10 +8,10 @@ import org.json.JSONObject;
  * Check item detail (Z006005 "fullcheck").
  */
 public class CheckDetailModel {
-    public String b;
-    public String c;
-    public String d;
-    public String e;
+    public String name;
+    public String introduction;
+    public String normalValue;
+    public String clinicalMeaning;
 
     public CheckDetailModel(JSONObject json) {
         JsonInject.inject(this, json);

@@ -14,52 +14,52 @@ public class DiseasDetailModel$$JsonBuilder {
 
         temp = finder.getValue(source, "name");
         if (temp != null) {
-            target.b = Utils.asString(temp);
+            target.name = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "department");
         if (temp != null) {
-            target.l = Utils.asString(temp);
+            target.department = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "summary");
         if (temp != null) {
-            target.d = Utils.asString(temp);
+            target.summary = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "cause");
         if (temp != null) {
-            target.e = Utils.asString(temp);
+            target.cause = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "symptom");
         if (temp != null) {
-            target.f = Utils.asString(temp);
+            target.symptom = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "examination");
         if (temp != null) {
-            target.g = Utils.asString(temp);
+            target.examination = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "diagnosis");
         if (temp != null) {
-            target.h = Utils.asString(temp);
+            target.diagnosis = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "treatment");
         if (temp != null) {
-            target.i = Utils.asString(temp);
+            target.treatment = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "prevention");
         if (temp != null) {
-            target.j = Utils.asString(temp);
+            target.prevention = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "complication");
         if (temp != null) {
-            target.k = Utils.asString(temp);
+            target.complication = Utils.asString(temp);
         }
     }
 }

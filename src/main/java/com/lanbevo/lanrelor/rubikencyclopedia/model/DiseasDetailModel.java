@@ -8,16 +8,16 @@ import org.json.JSONObject;
  * Disease detail (Z001006 "disease").
  */
 public class DiseasDetailModel {
-    public String b;
-    public String l;
-    public String d;
-    public String e;
-    public String f;
-    public String g;
-    public String h;
-    public String i;
-    public String j;
-    public String k;
+    public String name;
+    public String department;
+    public String summary;
+    public String cause;
+    public String symptom;
+    public String examination;
+    public String diagnosis;
+    public String treatment;
+    public String prevention;
+    public String complication;
 
     public DiseasDetailModel(JSONObject json) {
         JsonInject.inject(this, json);

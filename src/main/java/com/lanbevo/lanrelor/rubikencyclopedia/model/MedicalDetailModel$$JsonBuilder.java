@@ -14,42 +14,42 @@ public class MedicalDetailModel$$JsonBuilder {
 
         temp = finder.getValue(source, "name");
         if (temp != null) {
-            target.b = Utils.asString(temp);
+            target.name = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "ingredient");
         if (temp != null) {
-            target.d = Utils.asString(temp);
+            target.ingredient = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "indication");
         if (temp != null) {
-            target.e = Utils.asString(temp);
+            target.indication = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "usage");
         if (temp != null) {
-            target.f = Utils.asString(temp);
+            target.usage = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "adverse");
         if (temp != null) {
-            target.g = Utils.asString(temp);
+            target.adverse = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "taboo");
         if (temp != null) {
-            target.h = Utils.asString(temp);
+            target.taboo = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "attention");
         if (temp != null) {
-            target.i = Utils.asString(temp);
+            target.attention = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "interaction");
         if (temp != null) {
-            target.j = Utils.asString(temp);
+            target.interaction = Utils.asString(temp);
         }
     }
 }

@@ -8,14 +8,14 @@ import org.json.JSONObject;
  * Drug detail (Z008003 "drug").
  */
 public class MedicalDetailModel {
-    public String b;
-    public String d;
-    public String e;
-    public String f;
-    public String g;
-    public String h;
-    public String i;
-    public String j;
+    public String name;
+    public String ingredient;
+    public String indication;
+    public String usage;
+    public String adverse;
+    public String taboo;
+    public String attention;
+    public String interaction;
 
     public MedicalDetailModel(JSONObject json) {
         JsonInject.inject(this, json);

@@ -14,42 +14,42 @@ public class VaccineDetailModel$$JsonBuilder {
 
         temp = finder.getValue(source, "name");
         if (temp != null) {
-            target.b = Utils.asString(temp);
+            target.name = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "object");
         if (temp != null) {
-            target.c = Utils.asString(temp);
+            target.recipients = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "method");
         if (temp != null) {
-            target.d = Utils.asString(temp);
+            target.method = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "times");
         if (temp != null) {
-            target.e = Utils.asString(temp);
+            target.times = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "effect");
         if (temp != null) {
-            target.f = Utils.asString(temp);
+            target.effect = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "taboo");
         if (temp != null) {
-            target.g = Utils.asString(temp);
+            target.taboo = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "reaction");
         if (temp != null) {
-            target.h = Utils.asString(temp);
+            target.reaction = Utils.asString(temp);
         }
 
         temp = finder.getValue(source, "notice");
         if (temp != null) {
-            target.i = Utils.asString(temp);
+            target.notice = Utils.asString(temp);
         }
     }
 }

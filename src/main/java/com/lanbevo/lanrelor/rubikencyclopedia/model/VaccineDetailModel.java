@@ -8,14 +8,14 @@ import org.json.JSONObject;
  * Vaccine detail (Z001009 "bacterin").
  */
 public class VaccineDetailModel {
-    public String b;
-    public String c;
-    public String d;
-    public String e;
-    public String f;
-    public String g;
-    public String h;
-    public String i;
+    public String name;
+    public String recipients;
+    public String method;
+    public String times;
+    public String effect;
+    public String taboo;
+    public String reaction;
+    public String notice;
 
     public VaccineDetailModel(JSONObject json) {
         JsonInject.inject(this, json);
