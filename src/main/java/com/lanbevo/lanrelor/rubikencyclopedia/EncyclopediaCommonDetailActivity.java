@@ -173,8 +173,7 @@ public class EncyclopediaCommonDetailActivity extends BaseLoadingActivity {
         items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_6), obj.taboo));
         items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_7), obj.reaction));
         items.add(new ListItemKeyValue(getString(R.string.encyclopedia_vaccine_detail_8), obj.notice));
-        ListItemTitleContextAdapter test = new ListItemTitleContextAdapter(this, items);
-        recyclerView.setAdapter(test);
+        recyclerView.setAdapter(new ListItemTitleContextAdapter(this, items));
     }
 
     private void showCheckDetail(CheckDetailModel obj) {
@@ -182,8 +181,7 @@ public class EncyclopediaCommonDetailActivity extends BaseLoadingActivity {
         items.add(new ListItemKeyValue(getString(R.string.encyclopedia_check_detail_1), obj.introduction));
         items.add(new ListItemKeyValue(getString(R.string.encyclopedia_check_detail_2), obj.normalValue));
         items.add(new ListItemKeyValue(getString(R.string.encyclopedia_check_detail_3), obj.clinicalMeaning));
-        ListItemTitleContextAdapter test = new ListItemTitleContextAdapter(this, items);
-        recyclerView.setAdapter(test);
+        recyclerView.setAdapter(new ListItemTitleContextAdapter(this, items));
     }
 
     /**
@@ -198,8 +196,7 @@ public class EncyclopediaCommonDetailActivity extends BaseLoadingActivity {
         items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_6), obj.taboo));
         items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_7), obj.attention));
         items.add(new ListItemKeyValue(getString(R.string.encyclopedia_medical_detail_8), obj.interaction));
-        ListItemTitleContextAdapter test = new ListItemTitleContextAdapter(this, items);
-        recyclerView.setAdapter(test);
+        recyclerView.setAdapter(new ListItemTitleContextAdapter(this, items));
     }
 
     private void bindViews(Bundle savedInstanceState) {
@@ -226,7 +223,6 @@ public class EncyclopediaCommonDetailActivity extends BaseLoadingActivity {
         items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_7), obj.treatment));
         items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_8), obj.prevention));
         items.add(new ListItemKeyValue(getString(R.string.encyclopedia_disease_detail_9), obj.complication));
-        ListItemTitleContextAdapter test = new ListItemTitleContextAdapter(this, items);
-        recyclerView.setAdapter(test);
+        recyclerView.setAdapter(new ListItemTitleContextAdapter(this, items));
     }
 }
