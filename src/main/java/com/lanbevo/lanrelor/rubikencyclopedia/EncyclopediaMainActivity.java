@@ -65,8 +65,8 @@ public class EncyclopediaMainActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
     }
 
-    void openSection(int I) {
-        switch (I) {
+    void openSection(int index) {
+        switch (index) {
             case 0:
                 startActivity(new Intent(this, EncyclopediaCommonFirstActivity.class)
                         .putExtra("type", 0)

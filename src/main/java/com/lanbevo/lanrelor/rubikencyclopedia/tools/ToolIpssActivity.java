@@ -82,9 +82,9 @@ public class ToolIpssActivity extends BaseActivity {
 
         // Seeds every question with its first answer's score, so submitting without touching a
         // page still finds a value for each id and never unboxes a null.
-        for (Iterator localIterator = questions.iterator(); localIterator.hasNext(); ) {
-            ListItemIpassQuestion q1 = (ListItemIpassQuestion) localIterator.next();
-            answers.put(q1.id, ((ListItemAnswerModel) q1.answers.get(0)).score);
+        for (Iterator iterator = questions.iterator(); iterator.hasNext(); ) {
+            ListItemIpassQuestion question = (ListItemIpassQuestion) iterator.next();
+            answers.put(question.id, ((ListItemAnswerModel) question.answers.get(0)).score);
         }
         // One page per question; each page lists that question's answers in a recycler.
         adapter = new ViewPagerAdapter<ListItemIpassQuestion>(this, R.layout.layout_ui_recycle) {
