@@ -102,7 +102,6 @@ public class EncyclopdiaVaccineActivity extends BaseLoadingActivity implements H
                         .setExceptionHandler(new RequestHttpException() {
                             @Override
                             public void onHttpException(Activity activity, AbsAppHttpRequest request) {
-                                new Toaster();
                                 Toaster.showMessageRes(EncyclopdiaVaccineActivity.this, R.string.empty_tip_3);
                             }
                         })

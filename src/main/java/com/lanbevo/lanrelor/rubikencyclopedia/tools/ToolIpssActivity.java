@@ -126,7 +126,7 @@ public class ToolIpssActivity extends BaseActivity {
         // Keeps every page alive, so answer lists are not rebuilt and their selection state stays
         // visible when paging back.
         viewPager.setOffscreenPageLimit(questions.size());
-        countText.setText(String.valueOf("1/" + questions.size()));
+        countText.setText("1/" + questions.size());
         questionText.setText(((ListItemIpassQuestion) questions.get(0)).text);
         // onPageSelected does not fire for the first page, so the labels and button state for page
         // 0 are set here directly.
@@ -174,7 +174,7 @@ public class ToolIpssActivity extends BaseActivity {
      * turns "next" into "submit".
      */
     private void showQuestion(int index) {
-        countText.setText(String.valueOf((index + 1) + "/" + questions.size()));
+        countText.setText((index + 1) + "/" + questions.size());
         questionText.setText(((ListItemIpassQuestion) questions.get(index)).text);
 
         // With a single question it is both first and last, so back is disabled and next already
