@@ -355,7 +355,7 @@ public final class R {
      * Maps layout names to int constants, one public static final field per layout, with no methods or
      * state. Each value is a compile-time constant that javac inlines into readers, such as a call to
      * Android's setContentView or LayoutInflater.inflate. Every value lies in a numeric range well
-     * below the identifiers in R$id. Unlike that table, declaration order here also follows ascending
+     * below the identifiers in R.id. Unlike that table, declaration order here also follows ascending
      * value, from 2130903040 up to 2130903219.
      */
     public static final class layout {
@@ -597,8 +597,8 @@ public final class R {
         public static final int dialog_news_delete = 2131099754;
         /**
          * dialog_ok is also assigned in the static block, to 2131099755. For example, switch (id) {
-         * case R$string.dialog_out: ... } compiles because dialog_out is the constant 2131099756, but
-         * case R$string.dialog_ok: is rejected, so code that tests for this id must compare with if
+         * case R.string.dialog_out: ... } compiles because dialog_out is the constant 2131099756, but
+         * case R.string.dialog_ok: is rejected, so code that tests for this id must compare with if
          * instead.
          */
         public static final int dialog_ok;
