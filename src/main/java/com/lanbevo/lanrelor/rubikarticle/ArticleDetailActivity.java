@@ -62,11 +62,11 @@ public class ArticleDetailActivity extends BaseLoadingActivity {
 		super.onCreate(savedInstanceState);
 		// Views must be bound before loadData, since the result callback writes into them.
 		setContentLayoutRes(R.layout.layout_article_detail);
-		onConfirm();
+		initViews();
 		loadData();
 	}
 
-	private void onConfirm() {
+	private void initViews() {
 		titleView = (TextView) findViewById(R.id.tv_title);
 		sourceView = (TextView) findViewById(R.id.tv_source);
 		dateView = (TextView) findViewById(R.id.tv_date);

@@ -42,11 +42,11 @@ public class SymptomIllnessListActivity extends BaseLoadingActivity {
         setContentLayoutRes(R.layout.layout_ui_list);
         // Must come before the request, so that recyclerView exists when onData calls
         // showIllnesses.
-        onConfirm();
+        initViews();
         requestIllnessList();
     }
 
-    private void onConfirm() {
+    private void initViews() {
         new HeaderView(this).setTitle(name);
         recyclerView = (SuperScrollRecyclerView) findViewById(R.id.rclv);
     }

@@ -20,7 +20,7 @@ import org.json.JSONArray;
 public class SymptomResultActivity extends BaseLoadingActivity {
 
     /**
-     * Filled in onConfirm, before loadResult runs, so showResult has a list to set its adapter on.
+     * Filled in initViews, before loadResult runs, so showResult has a list to set its adapter on.
      */
     SuperScrollRecyclerView recyclerView;
 
@@ -42,12 +42,12 @@ public class SymptomResultActivity extends BaseLoadingActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentLayoutRes(R.layout.layout_symptom_result);
-        onConfirm();
+        initViews();
         loadResult();
     }
 
 
-    private void onConfirm() {
+    private void initViews() {
         recyclerView = (SuperScrollRecyclerView) findViewById(R.id.rclv);
         HeaderView headerView = new HeaderView(SymptomResultActivity.this);
         headerView.setTitle(getString(R.string.symptom_possible_result));
