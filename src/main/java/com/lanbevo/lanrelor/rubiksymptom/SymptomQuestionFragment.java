@@ -42,10 +42,10 @@ public class SymptomQuestionFragment extends BaseFragment {
      * count is the total number of questions; it is used for the "index/count" label and to decide
      * when next becomes submit.
      */
-    public static SymptomQuestionFragment newInstance(ListItemQuestion questions, int count) {
+    public static SymptomQuestionFragment newInstance(ListItemQuestion question, int count) {
         SymptomQuestionFragment f = new SymptomQuestionFragment();
         Bundle args = new Bundle();
-        args.putParcelable("questions", questions);
+        args.putParcelable("questions", question);
         args.putInt("count", count);
         f.setArguments(args);
         return f;

@@ -67,13 +67,13 @@ public class SymptomResultActivity extends BaseLoadingActivity {
                 .load();
     }
 
-    public void showResult(ArrayList<ListItemFuncDepart> departVector) {
+    public void showResult(ArrayList<ListItemFuncDepart> departments) {
         // Only the first department opens expanded; an empty list skips this and leaves the empty
         // layout to show.
-        if (departVector.size() > 0)
-            departVector.get(0).expanded = true;
+        if (departments.size() > 0)
+            departments.get(0).expanded = true;
 
-        recyclerView.setAdapter(new SymptomResultAdapter(this, departVector,
+        recyclerView.setAdapter(new SymptomResultAdapter(this, departments,
                 R.layout.list_item_symptom_result));
 
         recyclerView.b(R.layout.layout_symptom_result_empty);

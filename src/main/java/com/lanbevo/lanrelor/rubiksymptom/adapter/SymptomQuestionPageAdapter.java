@@ -33,16 +33,16 @@ public class SymptomQuestionPageAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        Fragment query = (Fragment) fragmentCache.get(position);
-        if (null == query) {
+        Fragment fragment = (Fragment) fragmentCache.get(position);
+        if (null == fragment) {
             ListItemQuestion question = (ListItemQuestion) questions.get(position);
             // Sets the 1-based question number on the model before it goes into the fragment;
             // position 0 gives number 1.
             question.index = position + 1;
             // The total count goes along so each page can show its place, for example 2 of 5.
-            query = SymptomQuestionFragment.newInstance(question, questions.size());
-            fragmentCache.put(position, query);
+            fragment = SymptomQuestionFragment.newInstance(question, questions.size());
+            fragmentCache.put(position, fragment);
         }
-        return query;
+        return fragment;
     }
 }

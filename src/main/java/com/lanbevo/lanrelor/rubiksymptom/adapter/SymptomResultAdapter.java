@@ -86,11 +86,11 @@ public class SymptomResultAdapter extends RecyclerAdapter<ListItemFuncDepart> {
                     public void onClick(View v) {
                         // Works like an accordion: every department is closed, then this one
                         // flips, so at most one is open at a time.
-                        boolean collapse = !depart.expanded;
-                        for (int l = 0; l < departments.size(); l++) {
-                            ((ListItemFuncDepart)departments.get(l)).expanded = false;
+                        boolean expand = !depart.expanded;
+                        for (int i = 0; i < departments.size(); i++) {
+                            ((ListItemFuncDepart)departments.get(i)).expanded = false;
                         }
-                        depart.expanded = collapse;
+                        depart.expanded = expand;
                         // Redraws every row so the closed departments collapse as well.
                         d();
                     }
