@@ -141,7 +141,7 @@ public class SymptomQuestionFragment extends BaseFragment {
             lastButton.setText(R.string.symptom_question_last);
             nextButton.setText(R.string.symptom_question_next);
         }
-        countText.setText(String.valueOf(listItemQuestion.index + "/" + count));
+        countText.setText(listItemQuestion.index + "/" + count);
         loadAnswers();
     }
 
