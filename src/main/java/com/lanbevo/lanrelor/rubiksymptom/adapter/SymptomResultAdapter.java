@@ -2,12 +2,16 @@ package com.lanbevo.lanrelor.rubiksymptom.adapter;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+import android.view.animation.OvershootInterpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.nineoldandroids.view.ViewPropertyAnimator;
 import com.pacific.adapter.Adapter;
 import com.pacific.adapter.AdapterHelper;
 import com.pacific.adapter.RecyclerAdapter;
@@ -122,7 +126,7 @@ public class SymptomResultAdapter extends RecyclerAdapter<ListItemFuncDepart> {
                     helper.a(R.id.tv_funcname, function.name);
                     // Each bind makes a new touch listener with its own animator tied to this icon
                     // view.
-                    helper.a(R.id.iv_funcico).setOnTouchListener(new SymptomResultAdapter$ItemTouchFunction(SymptomResultAdapter.this, helper.a(R.id.iv_funcico)));
+                    helper.a(R.id.iv_funcico).setOnTouchListener(new ItemTouchFunction(SymptomResultAdapter.this, helper.a(R.id.iv_funcico)));
                     helper.a().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -130,6 +134,40 @@ public class SymptomResultAdapter extends RecyclerAdapter<ListItemFuncDepart> {
                     });
                 }
             });
+        }
+    }
+
+    public static class ItemTouchFunction implements View.OnTouchListener {
+        private ViewPropertyAnimator animator;
+        private DecelerateInterpolator decelerateInterpolator;
+        private OvershootInterpolator overshootInterpolator;
+        final SymptomResultAdapter adapter;
+
+        public ItemTouchFunction(SymptomResultAdapter adapter, View view) {
+            super();
+            this.adapter = adapter;
+            this.animator = null;
+            decelerateInterpolator = new DecelerateInterpolator();
+            // A tension of 0 means release goes back to full size with no bounce.
+            overshootInterpolator = new OvershootInterpolator(0.f);
+
+            animator = ViewPropertyAnimator.animate(view);
+            // Press and release animations each run for 200 ms.
+            animator.setDuration(200L);
+        }
+
+        @Override
+        public boolean onTouch(View view, MotionEvent motionEvent) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
+                // On press, the view shrinks to 95% in both axes.
+                animator.setInterpolator(decelerateInterpolator).scaleX(0.95f).scaleY(0.95f);
+            } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
+                // Release and cancel both go back to full scale, so an interrupted touch does not
+                // leave the icon shrunken.
+                animator.setInterpolator(overshootInterpolator).scaleX(1.f).scaleY(1.f);
+            }
+            // Returning false lets the row's click handling still get the event.
+            return false;
         }
     }
 }
