@@ -69,7 +69,7 @@ public class SymptomCheckerTest {
         TestServer.stop();
     }
 
-    // ---- job 1: body map ----
+    // ---- body map ----
 
     @Test
     public void bodyMapOpensTappedPartsFrontAndRearForTheSavedSex() {
@@ -150,7 +150,7 @@ public class SymptomCheckerTest {
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(com.lanbevo.lanrelor.rubikui.R.id.btn_submit));
     }
 
-    // ---- jobs 2 and 3: symptoms of a part, questions ----
+    // ---- symptoms of a part, questions ----
 
     @Test
     public void symptomWithQuestionsPagesThroughThemAndSubmitsTheChosenAnswers() throws Exception {
@@ -194,7 +194,7 @@ public class SymptomCheckerTest {
         waitForText(result, "梅尼埃病");
     }
 
-    // ---- job 4: pending symptoms ----
+    // ---- pending symptoms ----
 
     @Test
     public void pendingListAddsWithPlusWithoutRepeatsRemovesAfterConfirmAndBackClears() throws Exception {
@@ -235,7 +235,7 @@ public class SymptomCheckerTest {
         assertTrue(rebuilt.get().findViewById(R.id.btn_submit).isEnabled());
     }
 
-    // ---- job 5: result ----
+    // ---- result ----
 
     @Test
     public void resultListsDepartmentsFirstOpenWithDiseasesAndServices() throws Exception {
