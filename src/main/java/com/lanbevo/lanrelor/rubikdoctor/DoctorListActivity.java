@@ -46,8 +46,6 @@ public class DoctorListActivity extends BaseLoadingActivity implements HeaderVie
     }
 
     private void loadDoctors() {
-        // the result is unused; facultyId is filled by the extra injector
-        getIntent().getLongExtra("id", -1L);
         new RequestPagerBuilder(this).setApi("Z003002")
                 .putParam("faculty_id", facultyId)
                 .setListParser("list", ListItemDoctor.class)
