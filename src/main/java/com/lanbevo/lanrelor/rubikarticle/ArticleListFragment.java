@@ -33,7 +33,7 @@ public class ArticleListFragment extends BaseLoadingFragment implements OnBorder
 	@State
 	String name;
 
-	private View rootView2;
+	private View rootView;
 	SuperScrollRecyclerView recyclerView;
 	ProgressBar progressBar;
 
@@ -73,14 +73,14 @@ public class ArticleListFragment extends BaseLoadingFragment implements OnBorder
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// The root view is inflated once and reused; it is detached from any old parent first,
 		// because a view can have only one parent.
-		if(rootView2 == null) {
-			rootView2 = inflateContent(R.layout.layout_ui_recycle_fragment);
+		if(rootView == null) {
+			rootView = inflateContent(R.layout.layout_ui_recycle_fragment);
 		}
-		ViewGroup parent = (ViewGroup) rootView2.getParent();
+		ViewGroup parent = (ViewGroup) rootView.getParent();
 		if(parent != null) {
-			parent.removeView(rootView2);
+			parent.removeView(rootView);
 		}
-		return rootView2;
+		return rootView;
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class ArticleSpecialListFragment extends BaseLoadingFragment implements O
      * The inflated root view is kept so that recreating the view returns the same hierarchy
      * instead of inflating it again.
      */
-    private View rootView3;//缓存View
+    private View rootView;//缓存View
 
     @Override public void onData(Object object) {
         showArticles((ArrayList) object);
@@ -63,15 +63,15 @@ public class ArticleSpecialListFragment extends BaseLoadingFragment implements O
     }
 
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (null == rootView3) {
-            rootView3 = inflateContent(R.layout.layout_ui_recycle_fragment);
+        if (null == rootView) {
+            rootView = inflateContent(R.layout.layout_ui_recycle_fragment);
         }
         //缓存的rootView需要判断是否已经被加过parent，如果有parent需要从parent删除，要不然会发生这个rootview已经有parent的错误。
-        ViewGroup parent = (ViewGroup) rootView3.getParent();
+        ViewGroup parent = (ViewGroup) rootView.getParent();
         if (parent != null) {
-            parent.removeView(rootView3);
+            parent.removeView(rootView);
         }
-        return rootView3;
+        return rootView;
 
     }
 
