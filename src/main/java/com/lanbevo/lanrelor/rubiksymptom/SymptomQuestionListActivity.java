@@ -71,15 +71,15 @@ public class SymptomQuestionListActivity extends BaseLoadingActivity {
         }
     }
 
-    public void updateSelection(long id, boolean isSelected) {
+    public void updateSelection(long answerId, boolean isSelected) {
         if (selectedIds == null) {
             selectedIds = new ArrayList();
         }
         if (isSelected) {
-            selectedIds.add(id);
+            selectedIds.add(answerId);
         } else {
-            // remove(id) boxes to Long, so this removes by value, not by index.
-            selectedIds.remove(id);
+            // remove(answerId) boxes to Long, so this removes by value, not by index.
+            selectedIds.remove(answerId);
         }
     }
 
