@@ -17,7 +17,7 @@ import com.pacific.recyclerview.OnBorderListener;
 import com.pacific.recyclerview.SuperScrollRecyclerView;
 import com.lanbevo.lanrelor.httpclient.base.BaseLoadingFragment;
 import com.lanbevo.lanrelor.httpclient.builder.RequestPagerBuilder;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 import com.lanbevo.lanrelor.rubikarticle.model.ListItemArticle;
 import com.lanbevo.lanrelor.rubikui.utils.ScreenUtils;
 import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
@@ -65,7 +65,7 @@ public class ArticleListFragment extends BaseLoadingFragment implements OnBorder
 			classId = getArguments().getLong("id");
 			name = getArguments().getString("name");
 		} else {
-			BI.restoreFragmentState(this, savedInstanceState);
+			StateHelper.restoreFragmentState(this, savedInstanceState);
 		}
 	}
 

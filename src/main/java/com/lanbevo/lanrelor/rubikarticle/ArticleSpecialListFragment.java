@@ -12,7 +12,7 @@ import com.pacific.recyclerview.OnBorderListener;
 import com.pacific.recyclerview.SuperScrollRecyclerView;
 import com.lanbevo.lanrelor.httpclient.base.BaseLoadingFragment;
 import com.lanbevo.lanrelor.httpclient.builder.RequestPagerBuilder;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 import com.lanbevo.lanrelor.rubikarticle.model.ListItemArticle;
 import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
 
@@ -58,7 +58,7 @@ public class ArticleSpecialListFragment extends BaseLoadingFragment implements O
         if (savedInstanceState == null) {
             classId = getArguments().getLong("id");
         } else {
-            BI.restoreFragmentState(this, savedInstanceState);
+            StateHelper.restoreFragmentState(this, savedInstanceState);
         }
     }
 

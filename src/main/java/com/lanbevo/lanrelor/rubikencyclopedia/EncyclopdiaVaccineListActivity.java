@@ -9,7 +9,7 @@ import com.pacific.adapter.RecyclerAdapterHelper;
 import com.pacific.recyclerview.SuperScrollRecyclerView;
 import com.lanbevo.lanrelor.httpclient.base.BaseLoadingActivity;
 import com.lanbevo.lanrelor.httpclient.builder.RequestPagerBuilder;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 import com.lanbevo.lanrelor.rubikencyclopedia.model.ListItemVaccineCheckTitleDate;
 import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
 import com.lanbevo.lanrelor.rubikui.widget.HeaderView;
@@ -72,7 +72,7 @@ public class EncyclopdiaVaccineListActivity extends BaseLoadingActivity {
 
     private void initArguments(Bundle savedInstanceState) {
 
-        BI.restoreState(this, savedInstanceState);
+        StateHelper.restoreState(this, savedInstanceState);
 
         // Any "from" other than 0 or 1 leaves scope at 0 and title null.
         if (from == 1) {
@@ -87,7 +87,7 @@ public class EncyclopdiaVaccineListActivity extends BaseLoadingActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.saveState(this, outState);
+        StateHelper.saveState(this, outState);
     }
 
     public void showList(ArrayList<ListItemVaccineCheckTitleDate> list) {

@@ -6,7 +6,7 @@ import com.pacific.recyclerview.SuperRecyclerView;
 import com.lanbevo.lanrelor.httpclient.base.BaseLoadingActivity;
 import com.lanbevo.lanrelor.httpclient.builder.RequestBuilder;
 import com.lanbevo.lanrelor.httpclient.inter.RequestFinish;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 import com.lanbevo.lanrelor.rubikencyclopedia.model.CheckDetailModel;
 import com.lanbevo.lanrelor.rubikencyclopedia.model.DiseasDetailModel;
 import com.lanbevo.lanrelor.rubikencyclopedia.model.MedicalDetailModel;
@@ -200,13 +200,13 @@ public class EncyclopediaCommonDetailActivity extends BaseLoadingActivity {
     }
 
     private void bindViews(Bundle savedInstanceState) {
-        BI.restoreState(this, savedInstanceState);
+        StateHelper.restoreState(this, savedInstanceState);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.saveState(this, outState);
+        StateHelper.saveState(this, outState);
     }
 
     /**

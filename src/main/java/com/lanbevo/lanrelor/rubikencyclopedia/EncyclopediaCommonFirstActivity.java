@@ -10,7 +10,7 @@ import com.pacific.recyclerview.OnBorderListener;
 import com.pacific.recyclerview.SuperScrollRecyclerView;
 import com.lanbevo.lanrelor.httpclient.base.BaseLoadingActivity;
 import com.lanbevo.lanrelor.httpclient.builder.RequestPagerBuilder;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 import com.lanbevo.lanrelor.httpclient.widget.DateEmptyView;
 import com.lanbevo.lanrelor.rubikencyclopedia.model.ListItemEncyclopediaCommon;
 import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
@@ -167,13 +167,13 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
     }
 
     private void bindViews(Bundle savedInstanceState) {
-        BI.restoreState(this, savedInstanceState);
+        StateHelper.restoreState(this, savedInstanceState);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.saveState(this, outState);
+        StateHelper.saveState(this, outState);
     }
 
     /**

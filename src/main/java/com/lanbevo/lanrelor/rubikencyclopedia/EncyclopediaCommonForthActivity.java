@@ -9,7 +9,7 @@ import com.pacific.adapter.RecyclerAdapterHelper;
 import com.pacific.recyclerview.SuperScrollRecyclerView;
 import com.lanbevo.lanrelor.httpclient.base.BaseLoadingActivity;
 import com.lanbevo.lanrelor.httpclient.builder.RequestPagerBuilder;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 import com.lanbevo.lanrelor.rubikencyclopedia.model.ListItemEncyclopediaCommon;
 import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
 import com.lanbevo.lanrelor.rubikui.widget.HeaderView;
@@ -69,13 +69,13 @@ public class EncyclopediaCommonForthActivity extends BaseLoadingActivity {
     }
 
     private void bindViews(Bundle savedInstanceState) {
-        BI.restoreState(this, savedInstanceState);
+        StateHelper.restoreState(this, savedInstanceState);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.saveState(this, outState);
+        StateHelper.saveState(this, outState);
     }
 
     public void showList(ArrayList obj) {

@@ -11,7 +11,7 @@ import com.pacific.recyclerview.SuperScrollRecyclerView;
 import com.lanbevo.lanrelor.httpclient.a.AppHttpContexts;
 import com.lanbevo.lanrelor.httpclient.base.BaseLoadingActivity;
 import com.lanbevo.lanrelor.httpclient.builder.RequestPagerBuilder;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 import com.lanbevo.lanrelor.rubikencyclopedia.model.ListItemEncyclopediaCommon;
 import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
 import com.lanbevo.lanrelor.rubikui.widget.HeaderView;
@@ -119,13 +119,13 @@ public class EncyclopediaCommonSecondActivity extends BaseLoadingActivity implem
     }
 
     private void bindViews(Bundle savedInstanceState) {
-        BI.restoreState(this, savedInstanceState);
+        StateHelper.restoreState(this, savedInstanceState);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.saveState(this, outState);
+        StateHelper.saveState(this, outState);
     }
 
     /**

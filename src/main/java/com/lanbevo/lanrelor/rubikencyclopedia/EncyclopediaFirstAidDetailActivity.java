@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.lanbevo.lanrelor.httpclient.base.BaseLoadingActivity;
 import com.lanbevo.lanrelor.httpclient.builder.RequestBuilder;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 import com.lanbevo.lanrelor.rubikencyclopedia.model.FirstAidDetailModel;
 import com.lanbevo.lanrelor.rubikui.widget.HeaderView;
 
@@ -60,14 +60,14 @@ public class EncyclopediaFirstAidDetailActivity extends BaseLoadingActivity {
     }
 
     private void bindViews(Bundle savedInstanceState) {
-        BI.restoreState(this, savedInstanceState);
+        StateHelper.restoreState(this, savedInstanceState);
 
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.saveState(this, outState);
+        StateHelper.saveState(this, outState);
     }
 
     public void showDetail(FirstAidDetailModel item) {

@@ -35,7 +35,7 @@ import com.pacific.recyclerview.SuperRecyclerView;
 import com.lanbevo.lanrelor.httpclient.base.BaseActivity;
 import com.lanbevo.lanrelor.httpclient.utils.Toaster;
 import com.lanbevo.lanrelor.httpclient.widget.LoadingDialog;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 import com.lanbevo.lanrelor.rubiknavigation.model.NavigationInfoModel;
 import com.lanbevo.lanrelor.rubiknavigation.overlayutil.PoiOverlay;
 import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
@@ -191,7 +191,7 @@ public class HospitalMapNearBySearchActivity extends BaseActivity {
      * search box are derived from them.
      */
     private void bindViews(Bundle savedInstanceState) {
-        BI.restoreState(this, savedInstanceState);
+        StateHelper.restoreState(this, savedInstanceState);
         // A missing model or a coordinate that does not parse falls back to 0,0, so the map and
         // search still run, centered there.
         try {

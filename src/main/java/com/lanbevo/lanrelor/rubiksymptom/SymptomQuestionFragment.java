@@ -11,7 +11,7 @@ import com.pacific.adapter.RecyclerAdapter;
 import com.pacific.adapter.RecyclerAdapterHelper;
 import com.pacific.recyclerview.SuperScrollRecyclerView;
 import com.lanbevo.lanrelor.httpclient.base.BaseFragment;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 import com.lanbevo.lanrelor.rubiksymptom.model.ListItemAnswer;
 import com.lanbevo.lanrelor.rubiksymptom.model.ListItemQuestion;
 import com.lanbevo.lanrelor.rubikui.fonts.ui.FontCheckbox;
@@ -63,7 +63,7 @@ public class SymptomQuestionFragment extends BaseFragment {
                 listItemQuestion = bundle.getParcelable("questions");
             }
         } else {
-            BI.restoreFragmentState(this, savedInstanceState);
+            StateHelper.restoreFragmentState(this, savedInstanceState);
         }
     }
 
@@ -112,13 +112,13 @@ public class SymptomQuestionFragment extends BaseFragment {
 
     @Override
     public void bindViews(Bundle bundle) {
-        BI.restoreFragmentState(this, bundle);
+        StateHelper.restoreFragmentState(this, bundle);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.saveFragmentState(this, outState);
+        StateHelper.saveFragmentState(this, outState);
     }
 
     @Override

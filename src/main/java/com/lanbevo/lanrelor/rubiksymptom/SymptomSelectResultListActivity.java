@@ -12,7 +12,7 @@ import com.pacific.adapter.RecyclerAdapter;
 import com.pacific.adapter.RecyclerAdapterHelper;
 import com.pacific.recyclerview.SuperScrollRecyclerView;
 import com.lanbevo.lanrelor.httpclient.base.BaseLoadingActivity;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 import com.lanbevo.lanrelor.rubiksymptom.config.SymptomConfig;
 import com.lanbevo.lanrelor.rubiksymptom.model.ListItemIllness;
 import com.lanbevo.lanrelor.rubikui.dialog.DialogConfirmUtils;
@@ -86,7 +86,7 @@ public class SymptomSelectResultListActivity extends BaseLoadingActivity impleme
             // The merged list becomes the shared copy, so later visits start from it.
             saveSymptoms(items);
         } else {
-            BI.restoreState(this, savedInstanceState);
+            StateHelper.restoreState(this, savedInstanceState);
         }
     }
 

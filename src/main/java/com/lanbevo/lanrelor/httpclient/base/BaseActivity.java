@@ -5,7 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.lanbevo.lanrelor.httpclient.a.AppHttpContexts;
 import com.lanbevo.lanrelor.httpclient.inter.ActivityMessageLife;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 
 /**
  * Description: Activity请求基类
@@ -13,28 +13,28 @@ import com.lanbevo.lanrelor.httpclient.widget.BI;
 public class BaseActivity extends AppCompatActivity implements ActivityMessageLife {
 
     /**
-     * Base for activities that restore and save state through BI and register for request messages
+     * Base for activities that restore and save state through StateHelper and register for request messages
      * while in the foreground.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Runs after super.onCreate, so views and fragments are restored before BI reads the saved
+        // Runs after super.onCreate, so views and fragments are restored before StateHelper reads the saved
         // bundle.
         bindViews(savedInstanceState);
     }
 
     // 恢复保存的状态
     private void bindViews(Bundle savedInstanceState) {
-        BI.restoreState(this, savedInstanceState);
+        StateHelper.restoreState(this, savedInstanceState);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // Writes after the framework has saved its own state into the same bundle.
-        BI.saveState(this, outState);
+        StateHelper.saveState(this, outState);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.lanbevo.lanrelor.httpclient.R;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 
 /**
  * Description: Fragment请求基类
@@ -46,13 +46,13 @@ public class BaseFragment extends Fragment {
     public void bindViews(Bundle savedInstanceState) {
         // Runs from onActivityCreated, after the view hierarchy is built, so restored values are
         // not overwritten by view setup.
-        BI.restoreFragmentState(this, savedInstanceState);
+        StateHelper.restoreFragmentState(this, savedInstanceState);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.saveFragmentState(this, outState);
+        StateHelper.saveFragmentState(this, outState);
     }
 
     @Override

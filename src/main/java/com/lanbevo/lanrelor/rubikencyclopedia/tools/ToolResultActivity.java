@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.pacific.recyclerview.SuperRecyclerView;
 import com.lanbevo.lanrelor.httpclient.base.BaseActivity;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 import com.lanbevo.lanrelor.rubikencyclopedia.R;
 import com.lanbevo.lanrelor.rubikui.adapter.ListItemTitleContextAdapter;
 import com.lanbevo.lanrelor.rubikui.utils.ViewUtils;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public class ToolResultActivity extends BaseActivity {
     private SuperRecyclerView resultList;
     /**
-     * Saved and restored through BI so the list survives recreation of the activity.
+     * Saved and restored through StateHelper so the list survives recreation of the activity.
      */
     @State
     ArrayList result;
@@ -42,13 +42,13 @@ public class ToolResultActivity extends BaseActivity {
 
     private void bindViews(Bundle savedInstanceState) {
         // Must run before initViews and initAdapter, which read type and result.
-        BI.restoreState(this, savedInstanceState);
+        StateHelper.restoreState(this, savedInstanceState);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.saveState(this, outState);
+        StateHelper.saveState(this, outState);
     }
 
     private void initViews() {

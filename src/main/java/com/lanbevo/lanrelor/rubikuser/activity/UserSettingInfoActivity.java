@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.lanbevo.lanrelor.httpclient.base.BaseLoadingActivity;
 import com.lanbevo.lanrelor.httpclient.builder.RequestBuilder;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 import com.lanbevo.lanrelor.rubikuser.R;
 import com.lanbevo.lanrelor.rubikuser.a.SBHeaderView;
 import com.lanbevo.lanrelor.rubikuser.utils.TextWatcherUtils;
@@ -97,13 +97,13 @@ public class UserSettingInfoActivity extends BaseLoadingActivity {
     }
 
     private void restoreState(Bundle savedInstanceState) {
-        BI.restoreState(this, savedInstanceState);
+        StateHelper.restoreState(this, savedInstanceState);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.saveState(this, outState);
+        StateHelper.saveState(this, outState);
     }
 
     /**

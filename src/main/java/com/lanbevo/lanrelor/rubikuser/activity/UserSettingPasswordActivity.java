@@ -11,7 +11,7 @@ import com.lanbevo.lanrelor.httpclient.inter.RequestFinish;
 import com.lanbevo.lanrelor.httpclient.inter.RequestHttpException;
 import com.lanbevo.lanrelor.httpclient.request.AbsAppHttpRequest;
 import com.lanbevo.lanrelor.httpclient.utils.Toaster;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 import com.lanbevo.lanrelor.rubikuser.R;
 import com.lanbevo.lanrelor.rubikuser.a.SBHeaderView;
 import com.lanbevo.lanrelor.rubikuser.model.UserModel;
@@ -148,13 +148,13 @@ public class UserSettingPasswordActivity extends BaseLoadingActivity {
     }
 
     private void restoreState(Bundle savedInstanceState) {
-        BI.restoreState(this, savedInstanceState);
+        StateHelper.restoreState(this, savedInstanceState);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.saveState(this, outState);
+        StateHelper.saveState(this, outState);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanbevo.lanrelor.httpclient.base.BaseLoadingActivity;
-import com.lanbevo.lanrelor.httpclient.widget.BI;
+import com.lanbevo.lanrelor.httpclient.widget.StateHelper;
 import com.lanbevo.lanrelor.rubikuser.R;
 import com.lanbevo.lanrelor.rubikuser.a.SBHeaderView;
 import com.lanbevo.lanrelor.rubikuser.utils.TextWatcherUtils;
@@ -80,13 +80,13 @@ public class UserUpdatePhoneSubmitActivity extends BaseLoadingActivity {
     private void restoreState(Bundle savedInstanceState) {
         // Restores the @State phone field after the activity is recreated, so the mask and the
         // requests still have the number.
-        BI.restoreState(this, savedInstanceState);
+        StateHelper.restoreState(this, savedInstanceState);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.saveState(this, outState);
+        StateHelper.saveState(this, outState);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.f2prateek.dart.Dart;
 import icepick.Icepick;
 
 // Restores saved state through Icepick, or injects the intent extras through Dart on first creation.
-public final class BI {
+public final class StateHelper {
 
 	private static Activity activity;
 	private static Bundle savedState;
@@ -20,8 +20,8 @@ public final class BI {
 	 * a reference to that activity until the next call.
 	 */
 	public static void restoreState(Activity activity, Bundle savedInstanceState) {
-		BI.activity = activity;
-		BI.savedState = savedInstanceState;
+		StateHelper.activity = activity;
+		StateHelper.savedState = savedInstanceState;
 		// A non-null bundle means recreation, so saved fields come back from Icepick; only a fresh
 		// start reads intent extras through Dart.
 		if (savedInstanceState != null) {
