@@ -75,13 +75,13 @@ public class UserAccountTest {
         app = RuntimeEnvironment.getApplication();
         // statics: no countdowns or session of earlier tests
         UserConfig.cache.clear();
-        AppHttpContexts.setBaseUrl("");
+        AppHttpContexts.setToken("");
     }
 
     @After
     public void tearDown() {
         TestServer.stop();
-        AppHttpContexts.setBaseUrl("");
+        AppHttpContexts.setToken("");
     }
 
     @Test
@@ -109,7 +109,7 @@ public class UserAccountTest {
         TestServer.waitFor(login::isFinishing);
         assertTrue(loggedIn());
         assertFalse(prefs().getAll().containsValue("123456"));
-        assertTrue(server.store.sessions.containsKey(AppHttpContexts.getBaseUrl()));
+        assertTrue(server.store.sessions.containsKey(AppHttpContexts.getToken()));
         assertEquals(0, started(HomePageMainActivity.class).getIntExtra("flag", -1));
         assertEquals(2, HomePageMainActivity.currentPosition);
     }
@@ -280,7 +280,7 @@ public class UserAccountTest {
 
         open(new Intent(app, UserSettingMainActivity.class)).findViewById(R.id.btn_exit).performClick();
         assertFalse(loggedIn());
-        assertEquals("", AppHttpContexts.getBaseUrl());
+        assertEquals("", AppHttpContexts.getToken());
         assertEquals(1, started(HomePageMainActivity.class).getIntExtra("flag", -1));
 
         UserLoginActivty login = open(new Intent(app, UserLoginActivty.class));

@@ -17,7 +17,7 @@ public abstract class AppHttpContexts extends Application {
      */
     private static Context appContext;
     public static HttpClient httpClient;            //默认HttpClient
-    public static String baseUrl;                   //默认baseUrl
+    public static String token;                     //登录令牌（请求参数S）
     public static RequestFail requestFailListener;  //Request请求状态处理监听
 
     //ActivityMessageLife
@@ -47,12 +47,12 @@ public abstract class AppHttpContexts extends Application {
         return httpClient;
     }
 
-    public static String getBaseUrl() {
-        return baseUrl;
+    public static String getToken() {
+        return token;
     }
 
-    public static void setBaseUrl(String baseUrl) {
-        AppHttpContexts.baseUrl = baseUrl;
+    public static void setToken(String token) {
+        AppHttpContexts.token = token;
     }
 
     //请求状态处理监听

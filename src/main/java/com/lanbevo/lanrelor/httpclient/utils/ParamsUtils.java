@@ -53,10 +53,10 @@ public class ParamsUtils {
     }
 
     /**
-     * Returns the base URL, not a separate key.
+     * Returns the login token (empty after a logout), which goes out as S.
      */
     public static String getAppKey() {
-        return AppHttpContexts.getBaseUrl();
+        return AppHttpContexts.getToken();
     }
 
     public static String getClientType() {

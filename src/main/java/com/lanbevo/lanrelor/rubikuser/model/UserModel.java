@@ -32,7 +32,7 @@ public class UserModel {
 
     /**
      * Persists the profile and marks the session as logged in and registered. The token is also
-     * passed to AppHttpContexts.setBaseUrl. userId, sex, treatCard and address are not saved.
+     * passed to AppHttpContexts.setToken. userId, sex, treatCard and address are not saved.
      */
     public void saveLoginState(Context context){
         UserUtils.setName(context, name);
@@ -40,7 +40,7 @@ public class UserModel {
         UserUtils.setLoginName(context, loginName);
         UserUtils.setOpenId(context, openId);
         UserUtils.setToken(context, token);
-        AppHttpContexts.setBaseUrl(token);
+        AppHttpContexts.setToken(token);
         UserUtils.setLoggedIn(context, true);
         UserUtils.setRegistered(context, true);
         UserUtils.setCreateTime(context, createTime);

@@ -19,7 +19,7 @@ public class UserUtils {
         setLoggedIn(context, false);
         setToken(context, "");
         setOpenId(context, "");
-        AppHttpContexts.setBaseUrl("");
+        AppHttpContexts.setToken("");
         ActivityUtils.startActivityWithListener(context, UserConfig.getLoginClass(), new ActivityUtils.OnIntentPutListener() {
             @Override
             public void onIntentPut(Intent intent) {
@@ -37,7 +37,7 @@ public class UserUtils {
         setLoggedIn(context, false);
         setToken(context, "");
         setOpenId(context, "");
-        AppHttpContexts.setBaseUrl("");
+        AppHttpContexts.setToken("");
         ActivityUtils.startActivityWithListener(context, UserConfig.getLoginClass(), new ActivityUtils.OnIntentPutListener() {
             @Override
             public void onIntentPut(Intent intent) {
