@@ -17,13 +17,13 @@ import org.json.JSONObject;
  */
 public class RequestBuilder extends RequestCallBackAdapter {
     /**
-     * Reported through getSuccessCode; 0 means the default loading style.
+     * Reported through getSuccessResId; 0 means the default loading style.
      */
     private int loadingStyle = 0;
     /**
-     * Reported through getFailureCode; -1 is the starting value and nothing here changes it.
+     * Reported through getFailureResId; -1 is the starting value and nothing here changes it.
      */
-    private int retryCount = -1;
+    private int failureResId = -1;
     private boolean allowEmptyResult = false;
     private RequestFinish finishListener;
     private RequestParse parser;
@@ -91,14 +91,14 @@ public class RequestBuilder extends RequestCallBackAdapter {
     }
 
     @Override
-    public int getSuccessCode() {
+    public int getSuccessResId() {
         // Returns the loading style, not an HTTP status.
         return this.loadingStyle;
     }
 
     @Override
-    public int getFailureCode() {
-        return this.retryCount;
+    public int getFailureResId() {
+        return this.failureResId;
     }
 
     @Override

@@ -16,13 +16,13 @@ import org.json.JSONObject;
  */
 public class RequestFileBuilder extends RequestCallBackAdapter {
     /**
-     * Reported through getSuccessCode; 0 means the default loading style.
+     * Reported through getSuccessResId; 0 means the default loading style.
      */
     private int loadingStyle = 0;
     /**
-     * Reported through getFailureCode; -1 is the starting value and nothing here changes it.
+     * Reported through getFailureResId; -1 is the starting value and nothing here changes it.
      */
-    private int retryCount = -1;
+    private int failureResId = -1;
     /**
      * No setter changes this, so with no parser the result is always null.
      */
@@ -79,13 +79,13 @@ public class RequestFileBuilder extends RequestCallBackAdapter {
     }
 
     @Override
-    public int getSuccessCode() {
+    public int getSuccessResId() {
         return this.loadingStyle;
     }
 
     @Override
-    public int getFailureCode() {
-        return this.retryCount;
+    public int getFailureResId() {
+        return this.failureResId;
     }
 
     @Override

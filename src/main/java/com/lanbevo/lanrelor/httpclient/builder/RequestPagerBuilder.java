@@ -18,7 +18,7 @@ import org.json.JSONObject;
  */
 public class RequestPagerBuilder extends RequestCallBackAdapter {
     private int loadingStyle = 0;
-    private int retryCount = -1;
+    private int failureResId = -1;
     private boolean allowEmptyResult = false;
     /**
      * Picks between loadWithLongTimeout and refresh in load(); setPage turns it off.
@@ -108,13 +108,13 @@ public class RequestPagerBuilder extends RequestCallBackAdapter {
     }
 
     @Override
-    public int getSuccessCode() {
+    public int getSuccessResId() {
         return this.loadingStyle;
     }
 
     @Override
-    public int getFailureCode() {
-        return this.retryCount;
+    public int getFailureResId() {
+        return this.failureResId;
     }
 
     @Override

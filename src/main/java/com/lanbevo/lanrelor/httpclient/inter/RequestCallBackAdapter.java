@@ -17,19 +17,19 @@ public abstract class RequestCallBackAdapter implements RequestCallback {
 	}
 
 	@Override
-	public int getSuccessCode() {
+	public int getSuccessResId() {
 		// Success is 0 unless a subclass overrides it.
 		return 0;
 	}
 
-	public int getFailureCode() {
+	public int getFailureResId() {
 		return -1;
 	}
 
 	@Override
-	public int getCodeFor(int id) {
-		// Every id maps to the failure code unless a subclass overrides this.
-		return getFailureCode();
+	public int getErrorResId(int code) {
+		// Every code maps to the failure resource unless a subclass overrides this.
+		return getFailureResId();
 	}
 
 	/** 关闭等待框 */

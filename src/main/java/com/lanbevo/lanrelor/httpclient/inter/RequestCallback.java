@@ -17,8 +17,8 @@ public interface RequestCallback {
 
 	void onMessage(Message msg);
 
-	int getCodeFor(int id);
+	int getErrorResId(int code);
 
-	int getSuccessCode();
+	int getSuccessResId();
 
 }

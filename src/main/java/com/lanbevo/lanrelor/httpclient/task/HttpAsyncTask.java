@@ -53,12 +53,12 @@ public class HttpAsyncTask extends AppAsyncTask<Void, Message, Object> {
             // the success message.
             if (responseCode == 200) {
                 result = requestListener.getCallback().parseResponse(appHttpResponse.getJson());
-                sendResult(requestListener.getCallback().getSuccessCode(), 0, responseCode, TextUtils.isEmpty(appHttpResponse.getData())?
+                sendResult(requestListener.getCallback().getSuccessResId(), 0, responseCode, TextUtils.isEmpty(appHttpResponse.getData())?
                         appHttpResponse.getMessage(): appHttpResponse.getData(), 200);
             } else {
                 // codes above 600 are application-level errors mapped to a message resource
                 if (responseCode > 600) {
-                    sendResult(requestListener.getCallback().getCodeFor(responseCode), 1, responseCode, TextUtils.isEmpty(appHttpResponse.getData())?
+                    sendResult(requestListener.getCallback().getErrorResId(responseCode), 1, responseCode, TextUtils.isEmpty(appHttpResponse.getData())?
                         appHttpResponse.getMessage(): appHttpResponse.getData(), 600);
                 } else {
                     // Codes up to 600 other than 200 are reported as a failure carrying the server
