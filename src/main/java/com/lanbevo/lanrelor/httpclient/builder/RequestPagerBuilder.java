@@ -21,7 +21,7 @@ public class RequestPagerBuilder extends RequestCallBackAdapter {
     private int failureResId = -1;
     private boolean allowEmptyResult = false;
     /**
-     * Picks between loadWithLongTimeout and refresh in load(); setPage turns it off.
+     * Picks between loadAll and refresh in load(); setPage turns it off.
      */
     private boolean paged = true;
     private RequestFinish finishListener;
@@ -90,9 +90,9 @@ public class RequestPagerBuilder extends RequestCallBackAdapter {
     }
 
     public void load() {
-        // Paged mode uses the long-timeout load; after setPage, a refresh is used instead.
+        // Paged mode loads everything as one page; after setPage, a refresh is used instead.
         if (this.paged) {
-            this.request.loadWithLongTimeout();
+            this.request.loadAll();
         } else {
             this.request.refresh();
         }

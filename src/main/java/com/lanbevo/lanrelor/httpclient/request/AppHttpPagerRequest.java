@@ -39,8 +39,8 @@ public class AppHttpPagerRequest extends AbsAppHttpRequest {
 	private JSONObject params;
 	private RequestToast toast;
 	
-	public AppHttpPagerRequest(Activity context, RequestCallback callback) {
-		super(context, callback);
+	public AppHttpPagerRequest(Activity activity, RequestCallback callback) {
+		super(activity, callback);
 	}
 			
 	public void addParam(String key, Object value) {
@@ -122,7 +122,7 @@ public class AppHttpPagerRequest extends AbsAppHttpRequest {
 	}
 	
 	/**每页条数设为60000后刷新**/
-	public void loadWithLongTimeout() {
+	public void loadAll() {
 		// Asks for everything in one page. The page size stays 60000 for later calls.
 		setPageSize(60000);
 		refresh();
