@@ -62,17 +62,17 @@ public abstract class BaseLoadingActivity extends BaseActivity implements OnLoad
     @Override
     public void dismissDialog() {
         if (showLoading) {
-            // A dialog still showing from an earlier request is dismissed before onConfirm
+            // A dialog still showing from an earlier request is dismissed before createLoadingDialog
             // assigns the new one, so show() below does not get null.
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }
-            onConfirm();
+            createLoadingDialog();
             loadingDialog.show();
         }
     }
 
-    private void onConfirm() {
+    private void createLoadingDialog() {
         // Zero means the default dialog; any other value is passed to setMessage as the message.
         int style = getLoadingStyle();
         if (style == 0) {

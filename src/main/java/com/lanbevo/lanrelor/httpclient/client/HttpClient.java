@@ -80,8 +80,8 @@ public class HttpClient {
     /**
      * Added to the shared builder, so the header goes out on every later request.
      */
-    public HttpClient addHeader(String header4,String value){
-        requestBuilder.addHeader(header4,value);
+    public HttpClient addHeader(String name,String value){
+        requestBuilder.addHeader(name,value);
         return this ;
     }
     /**

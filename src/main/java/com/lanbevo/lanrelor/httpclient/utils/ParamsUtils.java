@@ -14,7 +14,7 @@ import com.lanbevo.lanrelor.httpclient.a.AppHttpContexts;
 public class ParamsUtils {
 
     @SuppressLint("DefaultLocale")
-    public static String getDeviceId2(Context context) {
+    public static String getDeviceId(Context context) {
         final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         String deviceId = null;
         try { deviceId = telephonyManager.getDeviceId(); } catch (SecurityException e) { } // API 29+: not allowed, fall back to ANDROID_ID
@@ -38,7 +38,7 @@ public class ParamsUtils {
     }
 
     public static String getDeviceKey(Context context) {
-        return getDeviceId2(context);
+        return getDeviceId(context);
     }
 
     public static String getAppVersion(Context context) {
