@@ -112,17 +112,17 @@ public class HttpClient {
         return execute(requestData, requestBuilder.build().newBuilder().post(requestBody).build());
     }
     /**
-     * Each element of paths must be a File, or the cast throws ClassCastException. Parts are
+     * Each element of files must be a File, or the cast throws ClassCastException. Parts are
      * numbered from 1, e.g. two files give attachment_1 and attachment_2.
      */
     public AppResponse postWithAttachments(JSONObject requestData,
-                                           ArrayList paths) throws AppHttpException {
+                                           ArrayList files) throws AppHttpException {
         MultipartBody.Builder multipartBuilder = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM);
         multipartBuilder.addFormDataPart("requestData", requestData.toString());
-        for (int i = 0; i < paths.size(); i++) {
+        for (int i = 0; i < files.size(); i++) {
             multipartBuilder.addFormDataPart("attachment_" + (i + 1), "attachment_" + (i + 1),
-                    RequestBody.create(AppHttpConfig.pngMediaType, (File) paths.get(i)));
+                    RequestBody.create(AppHttpConfig.pngMediaType, (File) files.get(i)));
         }
         return execute(requestData, requestBuilder.build().newBuilder().post(multipartBuilder.build()).build());
     }
@@ -187,8 +187,8 @@ public class HttpClient {
             FileOutputStream fileoutputstream = null;
             HttpURLConnection conn = null;
             try {
-                URL urlt = new URL(url);
-                conn = (HttpURLConnection) urlt.openConnection();
+                URL address = new URL(url);
+                conn = (HttpURLConnection) address.openConnection();
                 conn.setConnectTimeout(20 * 1000);
                 conn.setReadTimeout(20 * 1000);
                 // Any non-200 status, redirects included, fails the download.
@@ -209,17 +209,17 @@ public class HttpClient {
                     fileoutputstream = new FileOutputStream(targetFile,false);
                     byte[] buffer = new byte[4096];
                     int readsize = 0;
-                    int per = 0 ;
+                    int downloaded = 0 ;
                     int chunk = 0 ;
                     while ((readsize = inputstream.read(buffer)) > 0) {
                         fileoutputstream.write(buffer, 0, readsize);
-                        per += readsize ;
+                        downloaded += readsize ;
                         chunk += readsize ;
                         // Progress is sent about every 20 KB, e.g. after 6 reads of 4096 bytes
                         // (24576 > 20480).
                         if(chunk > 20*1024){
                             chunk = 0 ;
-                            sendProgress(handler,contentLength,per);
+                            sendProgress(handler,contentLength,downloaded);
                         }
                     }
 
