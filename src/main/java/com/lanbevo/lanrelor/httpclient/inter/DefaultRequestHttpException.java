@@ -15,12 +15,12 @@ import com.lanbevo.lanrelor.httpclient.widget.HttpExceptionView.HttpExceptionInt
 public class DefaultRequestHttpException implements RequestHttpException {
 
 	@Override
-	public void showHttpError(Activity _this,final AbsAppHttpRequest request) {
+	public void showHttpError(Activity activity,final AbsAppHttpRequest request) {
 		// The page must contain llyt_empty to show the retry view; otherwise only a toast appears.
-		final View view = _this.findViewById(R.id.llyt_empty);
+		final View view = activity.findViewById(R.id.llyt_empty);
 		if(view!=null){
 			view.setVisibility(View.VISIBLE);
-			new HttpExceptionView(_this, new HttpExceptionInterface() {
+			new HttpExceptionView(activity, new HttpExceptionInterface() {
 				@Override
 				public void onRetry() {
 					// Hides the error view right after starting the retry, not after it finishes.
@@ -29,7 +29,7 @@ public class DefaultRequestHttpException implements RequestHttpException {
 				}
 			});
 		}else{
-			Toaster.showMessageRes(_this, R.string.http_outline);
+			Toaster.showMessageRes(activity, R.string.http_outline);
 		}
 	}
 }

@@ -16,12 +16,12 @@ import com.lanbevo.lanrelor.httpclient.widget.HttpExceptionView.HttpExceptionInt
 public class DefaultRequestParseException implements RequestParseException {
 
 	@Override
-	public void showParseError(Activity _this,final AbsAppHttpRequest request) {
+	public void showParseError(Activity activity,final AbsAppHttpRequest request) {
 		// Without llyt_empty on the page, only a toast is shown.
-		final View view = _this.findViewById(R.id.llyt_empty);
+		final View view = activity.findViewById(R.id.llyt_empty);
 		if(view!=null){
 			view.setVisibility(View.VISIBLE);
-			new HttpExceptionView(_this, new HttpExceptionInterface() {
+			new HttpExceptionView(activity, new HttpExceptionInterface() {
 				@Override
 				public void onRetry() {
 					// Pager requests refresh instead of running again, so paging starts over
@@ -35,7 +35,7 @@ public class DefaultRequestParseException implements RequestParseException {
 				}
 			});
 		}else{
-			Toaster.showMessageRes(_this, R.string.http_outline);
+			Toaster.showMessageRes(activity, R.string.http_outline);
 		}
 	}
 }
