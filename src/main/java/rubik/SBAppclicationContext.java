@@ -97,7 +97,7 @@ public class SBAppclicationContext extends AppHttpContexts implements DynamicFun
     public RequestFail createRequestFail() {
         return new RequestFail() {
             @Override
-            public void onRequestFail(boolean inTask, Activity activity, int error_code, final String... error_msg) {
+            public void onRequestFail(boolean silent, Activity activity, int error_code, final String... error_msg) {
                 // Code 401 shows the message and then forces a logout; every other code only shows
                 // the message. Both branches read error_msg[0], so at least one message must be
                 // passed.
