@@ -156,8 +156,8 @@ public class HomePageFragment extends BaseLoadingFragment {
 		WapLinkMainFragment.initialUrl = model.moreUrl;
 		updateCarousel(model.rawData);
 		showTopActions(model.pictures);
-		showCalls(model.topActions);
-		showReports(model.bars);
+		showCalls(model.calls);
+		showReports(model.reports);
 		showFunctions(model.functions);
 	}
 

@@ -9,12 +9,12 @@ import org.json.JSONArray;
  */
 public class HomePageModel {
 
-    public String title;
+    public String unReadNum;
     public ArrayList<ListItemTopAction> pictures;
-    public ArrayList<ListItemPatient> topActions;
+    public ArrayList<ListItemPatient> calls;
     public ArrayList<ListItemFunctiom> functions;
     public String moreUrl;
-    public ArrayList<ListItemPatient> bars;
+    public ArrayList<ListItemPatient> reports;
     public JSONArray rawData;
 
 }

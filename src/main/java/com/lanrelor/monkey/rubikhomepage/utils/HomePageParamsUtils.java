@@ -52,21 +52,21 @@ public class HomePageParamsUtils {
 
         // unReadNum is read from the top-level response, not from tip, and only when tip exists.
         if(tip != null){
-            model.title = response.optString("unReadNum");
+            model.unReadNum = response.optString("unReadNum");
             JSONArray tf = tip.optJSONArray("function_list");
             JSONArray tt = tip.optJSONArray("top_list");
 
             if(tf !=null && tf.length()>0){
                 ArrayList<ListItemPatient> tps= new ArrayList<ListItemPatient>();
                 ParseUtils.parseList(tps,tf,ListItemPatient.class);
-                model.bars = tps;
+                model.reports = tps;
             }
 
-            // tip function_list holds the reports (bars), tip top_list the queue calls (topActions).
+            // tip function_list holds the reports, tip top_list the queue calls.
             if(tt !=null && tt.length()>0){
                 ArrayList<ListItemPatient> tps= new ArrayList<ListItemPatient>();
                 ParseUtils.parseList(tps,tt,ListItemPatient.class);
-                model.topActions = tps;
+                model.calls = tps;
             }
         }
         return  model;
