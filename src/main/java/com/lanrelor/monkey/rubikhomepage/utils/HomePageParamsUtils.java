@@ -53,20 +53,20 @@ public class HomePageParamsUtils {
         // unReadNum is read from the top-level response, not from tip, and only when tip exists.
         if(tip != null){
             model.unReadNum = response.optString("unReadNum");
-            JSONArray tf = tip.optJSONArray("function_list");
-            JSONArray tt = tip.optJSONArray("top_list");
+            JSONArray report_list = tip.optJSONArray("function_list");
+            JSONArray call_list = tip.optJSONArray("top_list");
 
-            if(tf !=null && tf.length()>0){
-                ArrayList<ListItemPatient> tps= new ArrayList<ListItemPatient>();
-                ParseUtils.parseList(tps,tf,ListItemPatient.class);
-                model.reports = tps;
+            if(report_list !=null && report_list.length()>0){
+                ArrayList<ListItemPatient> reports= new ArrayList<ListItemPatient>();
+                ParseUtils.parseList(reports,report_list,ListItemPatient.class);
+                model.reports = reports;
             }
 
             // tip function_list holds the reports, tip top_list the queue calls.
-            if(tt !=null && tt.length()>0){
-                ArrayList<ListItemPatient> tps= new ArrayList<ListItemPatient>();
-                ParseUtils.parseList(tps,tt,ListItemPatient.class);
-                model.calls = tps;
+            if(call_list !=null && call_list.length()>0){
+                ArrayList<ListItemPatient> calls= new ArrayList<ListItemPatient>();
+                ParseUtils.parseList(calls,call_list,ListItemPatient.class);
+                model.calls = calls;
             }
         }
         return  model;
