@@ -40,17 +40,17 @@ public class HomePageBarUtils {
      * Builder-style: each call appends one tab in order, and the tab's index must match the pager
      * page at that index.
      */
-    public HomePageBarUtils addItem(int titleRes, int icon_res, int text, Fragment fragment) {
-        barModels.add(new HomePageBarModel(titleRes, icon_res, text, fragment));
+    public HomePageBarUtils addItem(int unselectedIconRes, int selectedIconRes, int textRes, Fragment fragment) {
+        barModels.add(new HomePageBarModel(unselectedIconRes, selectedIconRes, textRes, fragment));
         return this;
     }
 
     /**
-     * Same as addItem, but the enabled flag decides whether a click goes through the stored-flag
+     * Same as addItem, but the loginRequired flag decides whether a click goes through the stored-flag
      * check in selectTab first.
      */
-    public HomePageBarUtils addLoginItem(int titleRes, int icon_res, int text, Fragment fragment, Boolean enabled) {
-        barModels.add(new HomePageBarModel(titleRes, icon_res, text, fragment, enabled));
+    public HomePageBarUtils addLoginItem(int unselectedIconRes, int selectedIconRes, int textRes, Fragment fragment, Boolean loginRequired) {
+        barModels.add(new HomePageBarModel(unselectedIconRes, selectedIconRes, textRes, fragment, loginRequired));
         return this;
     }
 
@@ -75,16 +75,16 @@ public class HomePageBarUtils {
             for (int i = 0; i < barModels.size(); i++) {
                 final int currentPage = i;
                 View view = LayoutInflater.from(context).inflate(R.layout.list_item_home_page_bar, null);
-                ((FontImage) view.findViewById(R.id.font_image)).setText(barModels.get(currentPage).titleRes);
-                ((TextView) view.findViewById(R.id.bar_text)).setText(barModels.get(currentPage).position);
+                ((FontImage) view.findViewById(R.id.font_image)).setText(barModels.get(currentPage).unselectedIconRes);
+                ((TextView) view.findViewById(R.id.bar_text)).setText(barModels.get(currentPage).textRes);
                 view.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtils.getScreenWidth(context) / barModels.size(), LinearLayout.LayoutParams.WRAP_CONTENT));
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         HomePageMainActivity.currentPosition = currentPage;
-                        // Enabled tabs must pass the stored-flag check before the page switches;
+                        // Login-required tabs must pass the stored-flag check before the page switches;
                         // other tabs switch at once.
-                        if (barModels.get(currentPage).enabled) {
+                        if (barModels.get(currentPage).loginRequired) {
                             selectTab(context, currentPage, viewPager);
                         } else {
                             viewPager.setCurrentItem(currentPage);
@@ -125,7 +125,7 @@ public class HomePageBarUtils {
     }
 
     /**
-     * Swaps the font glyph: the selected tab shows iconRes, the others titleRes. Out-of-range
+     * Swaps the font glyph: the selected tab shows selectedIconRes, the others unselectedIconRes. Out-of-range
      * positions or unequal list sizes leave the bar unchanged.
      */
     public static void highlightTab(int pos) {
@@ -133,10 +133,10 @@ public class HomePageBarUtils {
             for (int i = 0; i < barViews.size(); i++) {
                 if (pos == i) {
                     barViews.get(i).setSelected(true);
-                    ((FontImage) barViews.get(i).findViewById(R.id.font_image)).setText(barModels.get(i).iconRes);
+                    ((FontImage) barViews.get(i).findViewById(R.id.font_image)).setText(barModels.get(i).selectedIconRes);
                 } else {
                     barViews.get(i).setSelected(false);
-                    ((FontImage) barViews.get(i).findViewById(R.id.font_image)).setText(barModels.get(i).titleRes);
+                    ((FontImage) barViews.get(i).findViewById(R.id.font_image)).setText(barModels.get(i).unselectedIconRes);
                 }
             }
         }
