@@ -23,6 +23,6 @@ class HomePageFragment$4 implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        RouteUtils.navigate(fragment.getActivity(), ((ListItemTopAction)pictures.get(1)).type, ((ListItemTopAction)pictures.get(1)).action);
+        RouteUtils.navigate(fragment.getActivity(), pictures.get(1).type, pictures.get(1).action);
     }
 }
