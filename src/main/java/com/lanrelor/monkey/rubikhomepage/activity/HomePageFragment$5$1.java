@@ -15,15 +15,15 @@ class HomePageFragment$5$1
 
     public void onClick(View view)
     {
-        RouteUtils.navigate(adapter.fragment.getActivity(), functiom.type, functiom.action);
+        RouteUtils.navigate(adapter.fragment.getActivity(), function.type, function.action);
     }
 
     final HomePageFragment$5 adapter;
-    final ListItemFunctiom functiom;
+    final ListItemFunctiom function;
 
-    HomePageFragment$5$1(HomePageFragment$5 adapter, ListItemFunctiom listitemfunctiom)
+    HomePageFragment$5$1(HomePageFragment$5 adapter, ListItemFunctiom function)
     {
         this.adapter = adapter;
-        functiom = listitemfunctiom;
+        this.function = function;
     }
 }

@@ -16,9 +16,9 @@ import java.util.List;
 class HomePageFragment$5 extends Adapter<ListItemFunctiom>
 {
 
-    protected void convert(AdapterHelper helper, ListItemFunctiom listitemfunctiom)
+    protected void convert(AdapterHelper helper, ListItemFunctiom item)
     {
-        convertFunction(helper, listitemfunctiom);
+        convertFunction(helper, item);
     }
 
     /**

@@ -15,9 +15,9 @@ import java.util.List;
 class HomePageFragment$6 extends RecyclerAdapter<ListItemPatient>
 {
 
-    protected void convert(RecyclerAdapterHelper recycleradapterhelper, ListItemPatient listitempatient)
+    protected void convert(RecyclerAdapterHelper helper, ListItemPatient item)
     {
-        convertReport(recycleradapterhelper, listitempatient);
+        convertReport(helper, item);
     }
 
     /**

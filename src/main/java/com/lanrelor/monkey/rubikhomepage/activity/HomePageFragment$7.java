@@ -15,9 +15,9 @@ import java.util.List;
 class HomePageFragment$7 extends RecyclerAdapter<ListItemPatient>
 {
 
-    protected void convert(RecyclerAdapterHelper recycleradapterhelper, ListItemPatient listitempatient)
+    protected void convert(RecyclerAdapterHelper helper, ListItemPatient item)
     {
-        convertCall(recycleradapterhelper, listitempatient);
+        convertCall(helper, item);
     }
 
     protected void convertCall(RecyclerAdapterHelper helper, ListItemPatient item){
