@@ -3,7 +3,6 @@ package com.lanrelor.monkey.rubikhomepage.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import com.bumptech.glide.Glide;
@@ -46,7 +45,6 @@ public class HomePageMainActivity extends BaseFragmentActivity {
 
 	private void initViews() {
 		adapter = new HomePageAdapter(getSupportFragmentManager());
-		View errorLayout = findViewById(R.id.llyt_empty);
 		viewPager = (HackyViewPager) findViewById(R.id.home_page);
 		barLayout = (LinearLayout) findViewById(R.id.home_page_bar);
 		viewPager.setAdapter(adapter);

@@ -9,8 +9,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
-import com.lanrelor.monkey.rubikhomepage.adapter.ListItemCarouselAdapter;
-
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
@@ -43,7 +41,6 @@ public class CatchViewPager extends ViewPager {
             // Indicators follow the page only while autoPlay is on; indicator i is matched to page
             // i, so the list should hold one view per page in the same order.
             if (autoPlay) {
-                ListItemCarouselAdapter adapter = (ListItemCarouselAdapter) getAdapter();
                 int size = imageViews.size();
                 for (int i = 0; i < size; i++) {
                     ImageView imageView = imageViews.get(i);
