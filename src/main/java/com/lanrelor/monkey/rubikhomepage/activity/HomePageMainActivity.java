@@ -63,17 +63,17 @@ public class HomePageMainActivity extends BaseFragmentActivity {
 		// "flag" extra: 0 returns to currentPosition and reloads a wap tab at initialUrl. 1 goes
 		// to the first tab. 2 also opens the login activity. An absent extra (-1) or any other
 		// value does nothing.
-		int currentItem = intent.getIntExtra("flag", -1);
-		if (currentItem == 0) {
+		int action = intent.getIntExtra("flag", -1);
+		if (action == 0) {
 			viewPager.setCurrentItem(currentPosition);
 			if(((HomePageAdapter) viewPager.getAdapter()).getItem(currentPosition) instanceof HomePageWapLinkFragment){
 					((HomePageWapLinkFragment)((HomePageAdapter) viewPager.getAdapter()).getItem(currentPosition)).loadUrl(WapLinkMainFragment.initialUrl);
 			}
 			HomePageBarUtils.highlightTab(currentPosition);
-		} else if (currentItem == 1) {
+		} else if (action == 1) {
 			HomePageBarUtils.highlightTab(0);
 			viewPager.setCurrentItem(0);
-		}else if(currentItem == 2){
+		}else if(action == 2){
 			HomePageBarUtils.highlightTab(0);
 			viewPager.setCurrentItem(0);
 			startActivity(new Intent(HomePageMainActivity.this,HomePageBarUtils.loginActivity));
