@@ -53,10 +53,10 @@ public class HomePictureUtils {
 
     private static ImageView createDotView(Activity activity) {
         ImageView view = new ImageView(activity);
-        LinearLayout.LayoutParams paras = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // The 10 is raw pixels, so dot spacing varies with screen density.
-        paras.setMargins(10, 0, 0, 0);
-        view.setLayoutParams(paras);
+        params.setMargins(10, 0, 0, 0);
+        view.setLayoutParams(params);
         return  view;
     }
 
