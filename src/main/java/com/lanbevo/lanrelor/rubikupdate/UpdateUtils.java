@@ -101,7 +101,6 @@ public class UpdateUtils {
 			@Override
 			public void run() {
 				if (loadingDialog.isShowing()) {
-					new Toaster();
 					Toaster.showMessageRes(activity, R.string.http_outline);
 				}
 				if (loadingDialog != null && loadingDialog.isShowing()) {
