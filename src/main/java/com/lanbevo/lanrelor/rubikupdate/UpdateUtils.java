@@ -73,16 +73,16 @@ public class UpdateUtils {
 			public void run() {
 				super.run();
 				HttpClient httpClient = AppHttpContexts.httpClient;
-				JSONObject p = new JSONObject();
+				JSONObject params = new JSONObject();
 				try {
-					p.put("TX", "Z012001");
-					p.put("V", ParamsUtils.getAppVersion(activity));
-					p.put("T", "1");
-					p.put("D", ParamsUtils.getDeviceKey(activity));
-					p.put("software_id", softwareId);
-					p.put("app_version", appVersion);
-					p.put("zip_version", zipVersion);
-					String response = httpClient.postJson(p).body;
+					params.put("TX", "Z012001");
+					params.put("V", ParamsUtils.getAppVersion(activity));
+					params.put("T", "1");
+					params.put("D", ParamsUtils.getDeviceKey(activity));
+					params.put("software_id", softwareId);
+					params.put("app_version", appVersion);
+					params.put("zip_version", zipVersion);
+					String response = httpClient.postJson(params).body;
 					handleResponse(response, showLoadingDialog);
 				}
 				catch (JSONException e) {
@@ -245,18 +245,18 @@ public class UpdateUtils {
 	}
 
 	public ZipVersionModel loadZipVersion() {
-		ZipVersionModel mode = new ZipVersionModel();
-		String string = WriteUtils.readFile(UpdateConfig.zipVersionFile);
-		if (string != null && string.trim().length() > 0) {
+		ZipVersionModel model = new ZipVersionModel();
+		String content = WriteUtils.readFile(UpdateConfig.zipVersionFile);
+		if (content != null && content.trim().length() > 0) {
 			try {
-				JSONObject json = new JSONObject(string);
-				mode = new ZipVersionModel(json);
+				JSONObject json = new JSONObject(content);
+				model = new ZipVersionModel(json);
 			}
 			catch (JSONException e) {
 				e.printStackTrace();
 			}
 		}
-		return mode;
+		return model;
 	}
 
 	private void initPaths() {
