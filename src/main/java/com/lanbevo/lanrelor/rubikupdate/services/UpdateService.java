@@ -33,7 +33,7 @@ public class UpdateService extends Service {
 	private String version;
 
 	@Override
-	public IBinder onBind(Intent arg0) {
+	public IBinder onBind(Intent intent) {
 		return null;
 	}
 
@@ -62,8 +62,8 @@ public class UpdateService extends Service {
 		notification = builder.setContentIntent(pendingIntent).setContentTitle(getString(R.string.app_name))
 		                      .setContentText("0%").build();
 		notificationManager.notify(notificationId, notification);
-		DownloadThread dt = new DownloadThread(handler, getApkFile(), url);
-		dt.start();
+		DownloadThread thread = new DownloadThread(handler, getApkFile(), url);
+		thread.start();
 		return super.onStartCommand(intent, flags, startId);
 	}
 
@@ -98,15 +98,15 @@ public class UpdateService extends Service {
 			switch (msg.what) {
 				case 1:
 					int max = msg.arg1;
-					int process = msg.arg2;
-					int size = (process * 100) / max;
+					int progress = msg.arg2;
+					int percent = (progress * 100) / max;
 					notification = builder.setContentIntent(pendingIntent).setContentTitle(getString(R.string.app_name))
-					                      .setContentText(size + "%").build();
+					                      .setContentText(percent + "%").build();
 					notificationManager.notify(notificationId, notification);
 					break;
 				case 2:
-					Uri uri1 = Uri.parse(url);
-					Intent noApkIntent = new Intent(Intent.ACTION_VIEW, uri1);
+					Uri uri = Uri.parse(url);
+					Intent noApkIntent = new Intent(Intent.ACTION_VIEW, uri);
 					noApkIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					pendingIntent = PendingIntent.getActivity(UpdateService.this, 0, noApkIntent, PendingIntent.FLAG_IMMUTABLE);
 					notification = builder.setContentIntent(pendingIntent).setContentTitle(getString(R.string.app_name))
@@ -133,17 +133,17 @@ public class UpdateService extends Service {
 	};
 
 	private File getDownloadDir() {
-		File f;
+		File dir;
 		if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-			f = new File(UpdateConfig.zipDir);
+			dir = new File(UpdateConfig.zipDir);
 		}
 		else {
-			f = Environment.getDownloadCacheDirectory();
+			dir = Environment.getDownloadCacheDirectory();
 		}
-		if (!f.exists()) {
-			f.mkdirs();
+		if (!dir.exists()) {
+			dir.mkdirs();
 		}
-		return f;
+		return dir;
 	}
 
 	private File getApkFile()
