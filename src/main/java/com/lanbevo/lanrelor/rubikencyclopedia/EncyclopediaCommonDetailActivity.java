@@ -45,7 +45,7 @@ public class EncyclopediaCommonDetailActivity extends BaseLoadingActivity {
         setContentLayoutRes(R.layout.layout_ui_list_base);
         // State must be restored before initViews and loadData, because both switch on type and
         // loadData sends itemId.
-        bindViews(savedInstanceState);
+        restoreState(savedInstanceState);
         initViews();
         loadData();
     }
@@ -199,7 +199,7 @@ public class EncyclopediaCommonDetailActivity extends BaseLoadingActivity {
         recyclerView.setAdapter(new ListItemTitleContextAdapter(this, items));
     }
 
-    private void bindViews(Bundle savedInstanceState) {
+    private void restoreState(Bundle savedInstanceState) {
         StateHelper.restoreState(this, savedInstanceState);
     }
 

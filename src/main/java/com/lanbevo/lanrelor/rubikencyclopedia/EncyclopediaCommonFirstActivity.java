@@ -52,7 +52,7 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // State is restored before initHeader and loadData, which both read type and name.
-        bindViews(savedInstanceState);
+        restoreState(savedInstanceState);
         setContentLayoutRes(R.layout.layout_ui_list);
         initHeader();
         initAdapter();
@@ -166,7 +166,7 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
 
     }
 
-    private void bindViews(Bundle savedInstanceState) {
+    private void restoreState(Bundle savedInstanceState) {
         StateHelper.restoreState(this, savedInstanceState);
     }
 

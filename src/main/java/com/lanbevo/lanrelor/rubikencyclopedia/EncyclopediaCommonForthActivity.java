@@ -40,7 +40,7 @@ public class EncyclopediaCommonForthActivity extends BaseLoadingActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bindViews(savedInstanceState);
+        restoreState(savedInstanceState);
         setContentLayoutRes(R.layout.layout_ui_list);
         initViews();
         loadData();
@@ -68,7 +68,7 @@ public class EncyclopediaCommonForthActivity extends BaseLoadingActivity {
 
     }
 
-    private void bindViews(Bundle savedInstanceState) {
+    private void restoreState(Bundle savedInstanceState) {
         StateHelper.restoreState(this, savedInstanceState);
     }
 

@@ -58,7 +58,7 @@ public class EncyclopediaCommonSecondActivity extends BaseLoadingActivity implem
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // State must be restored before initViews and loadList, which read name, type and id.
-        bindViews(savedInstanceState);
+        restoreState(savedInstanceState);
         setContentLayoutRes(R.layout.layout_ui_list);
         initViews();
         loadList();
@@ -118,7 +118,7 @@ public class EncyclopediaCommonSecondActivity extends BaseLoadingActivity implem
         }
     }
 
-    private void bindViews(Bundle savedInstanceState) {
+    private void restoreState(Bundle savedInstanceState) {
         StateHelper.restoreState(this, savedInstanceState);
     }
 

@@ -50,7 +50,7 @@ public class EncyclopediaCommonThirdActivity extends BaseLoadingActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bindViews(savedInstanceState);
+        restoreState(savedInstanceState);
         setContentLayoutRes(R.layout.layout_ui_list);
         initViews();
         loadList();
@@ -113,7 +113,7 @@ public class EncyclopediaCommonThirdActivity extends BaseLoadingActivity {
         }
     }
 
-    private void bindViews(Bundle savedInstanceState) {
+    private void restoreState(Bundle savedInstanceState) {
         StateHelper.restoreState(this, savedInstanceState);
     }
 

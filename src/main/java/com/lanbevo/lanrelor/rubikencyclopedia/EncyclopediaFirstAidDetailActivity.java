@@ -41,7 +41,7 @@ public class EncyclopediaFirstAidDetailActivity extends BaseLoadingActivity {
         setContentLayoutRes(R.layout.layout_activity_encyclopedia_web);
         // Restoring after setContentLayoutRes is fine here because only loadDetail reads the
         // fields.
-        bindViews(savedInstanceState);
+        restoreState(savedInstanceState);
         initViews();
         loadDetail();
     }
@@ -59,7 +59,7 @@ public class EncyclopediaFirstAidDetailActivity extends BaseLoadingActivity {
         builder.send();
     }
 
-    private void bindViews(Bundle savedInstanceState) {
+    private void restoreState(Bundle savedInstanceState) {
         StateHelper.restoreState(this, savedInstanceState);
 
     }

@@ -111,7 +111,7 @@ public class SymptomQuestionFragment extends BaseFragment {
     }
 
     @Override
-    public void bindViews(Bundle bundle) {
+    public void restoreState(Bundle bundle) {
         StateHelper.restoreFragmentState(this, bundle);
     }
 

@@ -22,11 +22,11 @@ public class BaseActivity extends AppCompatActivity implements ActivityMessageLi
 
         // Runs after super.onCreate, so views and fragments are restored before StateHelper reads the saved
         // bundle.
-        bindViews(savedInstanceState);
+        restoreState(savedInstanceState);
     }
 
     // 恢复保存的状态
-    private void bindViews(Bundle savedInstanceState) {
+    private void restoreState(Bundle savedInstanceState) {
         StateHelper.restoreState(this, savedInstanceState);
     }
 

@@ -23,7 +23,7 @@ public class BaseFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        bindViews(savedInstanceState);
+        restoreState(savedInstanceState);
     }
 
     /**
@@ -43,7 +43,7 @@ public class BaseFragment extends Fragment {
     }
 
     // 恢复保存的状态
-    public void bindViews(Bundle savedInstanceState) {
+    public void restoreState(Bundle savedInstanceState) {
         // Runs from onActivityCreated, after the view hierarchy is built, so restored values are
         // not overwritten by view setup.
         StateHelper.restoreFragmentState(this, savedInstanceState);

@@ -35,12 +35,12 @@ public class ToolResultActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_activity_tool_result);
-        bindViews(savedInstanceState);
+        restoreState(savedInstanceState);
         initViews();
         initAdapter();
     }
 
-    private void bindViews(Bundle savedInstanceState) {
+    private void restoreState(Bundle savedInstanceState) {
         // Must run before initViews and initAdapter, which read type and result.
         StateHelper.restoreState(this, savedInstanceState);
     }
