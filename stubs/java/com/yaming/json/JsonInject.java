@@ -32,27 +32,11 @@ public final class JsonInject {
         }
     }
 
-    public static void a(Object target, JSONObject source) {
-        inject(target, source);
-    }
-
     /** Reads one key of a JSONObject: the value, or null when the key is absent or JSON null. */
     public static class Finder {
         public Object find(JSONObject source, String key) {
             Object value = source == null ? null : source.opt(key);
             return value == JSONObject.NULL ? null : value;
-        }
-
-        public Object a(JSONObject source, String key) {
-            return find(source, key);
-        }
-
-        public Object opt(JSONObject source, String key) {
-            return find(source, key);
-        }
-
-        public Object getValue(JSONObject source, String key) {
-            return find(source, key);
         }
     }
 }

@@ -33,16 +33,4 @@ public final class Utils {
             return 0L;
         }
     }
-
-    public static int b(Object value) {
-        return asInt(value);
-    }
-
-    public static long c(Object value) {
-        return asLong(value);
-    }
-
-    public static String d(Object value) {
-        return asString(value);
-    }
 }

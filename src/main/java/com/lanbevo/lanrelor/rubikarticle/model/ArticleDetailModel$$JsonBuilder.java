@@ -7,23 +7,23 @@ import org.json.JSONObject;
 
 public class ArticleDetailModel$$JsonBuilder {
     public static void inject(JsonInject.Finder finder, ArticleDetailModel target, JSONObject source) {
-        Object title = finder.getValue(source, "title");
+        Object title = finder.find(source, "title");
         if (title != null) {
             target.title = Utils.asString(title);
         }
-        Object from = finder.getValue(source, "source");
+        Object from = finder.find(source, "source");
         if (from != null) {
             target.source = Utils.asString(from);
         }
-        Object date = finder.getValue(source, "date");
+        Object date = finder.find(source, "date");
         if (date != null) {
             target.date = Utils.asString(date);
         }
-        Object content = finder.getValue(source, "content");
+        Object content = finder.find(source, "content");
         if (content != null) {
             target.content = Utils.asString(content);
         }
-        Object imageUrl = finder.getValue(source, "image_url");
+        Object imageUrl = finder.find(source, "image_url");
         if (imageUrl != null) {
             target.imageUrl = Utils.asString(imageUrl);
         }

@@ -7,23 +7,23 @@ import org.json.JSONObject;
 
 public class ListItemArticle$$JsonBuilder {
     public static void inject(JsonInject.Finder finder, ListItemArticle target, JSONObject source) {
-        Object id = finder.getValue(source, "id");
+        Object id = finder.find(source, "id");
         if (id != null) {
             target.id = Utils.asLong(id);
         }
-        Object title = finder.getValue(source, "title");
+        Object title = finder.find(source, "title");
         if (title != null) {
             target.title = Utils.asString(title);
         }
-        Object content = finder.getValue(source, "content");
+        Object content = finder.find(source, "content");
         if (content != null) {
             target.content = Utils.asString(content);
         }
-        Object imageUrl = finder.getValue(source, "image_url");
+        Object imageUrl = finder.find(source, "image_url");
         if (imageUrl != null) {
             target.imageUrl = Utils.asString(imageUrl);
         }
-        Object coverUrl = finder.getValue(source, "cover_url");
+        Object coverUrl = finder.find(source, "cover_url");
         if (coverUrl != null) {
             target.coverUrl = Utils.asString(coverUrl);
         }

@@ -10,16 +10,16 @@ import org.json.JSONObject;
  */
 public class ListItemArticleTitle$$JsonBuilder {
     public static void inject(JsonInject.Finder finder, ListItemArticleTitle target, JSONObject source) {
-        Object id = finder.getValue(source, "id");
+        Object id = finder.find(source, "id");
         // Fields whose keys are missing or null are skipped, so they keep their previous values.
         if (id != null) {
             target.id = Utils.asLong(id);
         }
-        Object name = finder.getValue(source, "name");
+        Object name = finder.find(source, "name");
         if (name != null) {
             target.name = Utils.asString(name);
         }
-        Object selected = finder.getValue(source, "is_select");
+        Object selected = finder.find(source, "is_select");
         if (selected != null) {
             target.selected = Utils.asString(selected);
         }

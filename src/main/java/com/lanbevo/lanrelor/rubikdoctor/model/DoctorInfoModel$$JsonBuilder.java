@@ -13,51 +13,51 @@ public class DoctorInfoModel$$JsonBuilder {
     public static void inject(JsonInject.Finder finder, DoctorInfoModel target, JSONObject source) {
         // The JSON key "id" maps to doctorId; other keys use snake_case names such as
         // "especial_skill" and "register_fee" that differ from the field names.
-        Object bindingId = finder.a(source, "id");
+        Object bindingId = finder.find(source, "id");
         if (bindingId != null) {
             // doctorId stays 0 when "id" is missing.
-            target.doctorId = Utils.c(bindingId);
+            target.doctorId = Utils.asLong(bindingId);
         }
 
-        Object bindingPhotoUrl = finder.a(source, "photo");
+        Object bindingPhotoUrl = finder.find(source, "photo");
         if (bindingPhotoUrl != null) {
-            target.photoUrl = Utils.d(bindingPhotoUrl);
+            target.photoUrl = Utils.asString(bindingPhotoUrl);
         }
 
-        Object bindingDoctorName = finder.a(source, "name");
+        Object bindingDoctorName = finder.find(source, "name");
         if (bindingDoctorName != null) {
-            target.doctorName = Utils.d(bindingDoctorName);
+            target.doctorName = Utils.asString(bindingDoctorName);
         }
 
-        Object bindingPosition = finder.a(source, "position");
+        Object bindingPosition = finder.find(source, "position");
         if (bindingPosition != null) {
-            target.position = Utils.d(bindingPosition);
+            target.position = Utils.asString(bindingPosition);
         }
 
-        Object bindingSpecialSkill = finder.a(source, "especial_skill");
+        Object bindingSpecialSkill = finder.find(source, "especial_skill");
         if (bindingSpecialSkill != null) {
-            target.specialSkill = Utils.d(bindingSpecialSkill);
+            target.specialSkill = Utils.asString(bindingSpecialSkill);
         }
 
         // A missing "timeStr" keeps the "暂无" placeholder set in the field initializer.
-        Object bindingTimeStr = finder.a(source, "timeStr");
+        Object bindingTimeStr = finder.find(source, "timeStr");
         if (bindingTimeStr != null) {
-            target.timeStr = Utils.d(bindingTimeStr);
+            target.timeStr = Utils.asString(bindingTimeStr);
         }
 
-        Object bindingPlace = finder.a(source, "place");
+        Object bindingPlace = finder.find(source, "place");
         if (bindingPlace != null) {
-            target.place = Utils.d(bindingPlace);
+            target.place = Utils.asString(bindingPlace);
         }
 
-        Object bindingRegisterFee = finder.a(source, "register_fee");
+        Object bindingRegisterFee = finder.find(source, "register_fee");
         if (bindingRegisterFee != null) {
-            target.registerFee = Utils.d(bindingRegisterFee);
+            target.registerFee = Utils.asString(bindingRegisterFee);
         }
 
-        Object bindingFacultyName = finder.a(source, "faculty_name");
+        Object bindingFacultyName = finder.find(source, "faculty_name");
         if (bindingFacultyName != null) {
-            target.facultyName = Utils.d(bindingFacultyName);
+            target.facultyName = Utils.asString(bindingFacultyName);
         }
 
     }

@@ -20,6 +20,6 @@ public class DoctorInfoModel {
     public String facultyName;
 
     public DoctorInfoModel(JSONObject jsonObject) {
-        JsonInject.a(this, jsonObject);
+        JsonInject.inject(this, jsonObject);
     }
 }

@@ -10,25 +10,25 @@ public class ListItemDoctor$$JsonBuilder {
      * Reads the same keys as the DoctorInfoModel builder, but only the four list fields.
      */
     public static void inject(JsonInject.Finder finder, ListItemDoctor target, JSONObject source) {
-        Object bindingId = finder.a(source, "id");
+        Object bindingId = finder.find(source, "id");
         if (bindingId != null) {
             // doctorId stays 0 when "id" is missing.
-            target.doctorId = Utils.c(bindingId);
+            target.doctorId = Utils.asLong(bindingId);
         }
 
-        Object bindingPhotoUrl = finder.a(source, "photo");
+        Object bindingPhotoUrl = finder.find(source, "photo");
         if (bindingPhotoUrl != null) {
-            target.photoUrl = Utils.d(bindingPhotoUrl);
+            target.photoUrl = Utils.asString(bindingPhotoUrl);
         }
 
-        Object bindingDoctorName = finder.a(source, "name");
+        Object bindingDoctorName = finder.find(source, "name");
         if (bindingDoctorName != null) {
-            target.doctorName = Utils.d(bindingDoctorName);
+            target.doctorName = Utils.asString(bindingDoctorName);
         }
 
-        Object bindingPosition = finder.a(source, "position");
+        Object bindingPosition = finder.find(source, "position");
         if (bindingPosition != null) {
-            target.position = Utils.d(bindingPosition);
+            target.position = Utils.asString(bindingPosition);
         }
 
     }

@@ -13,7 +13,7 @@ public class ListItemDoctor extends BaseFilterModel {
 
     public ListItemDoctor(JSONObject jsonObject) {
         // Fields are read from the nested "doctor" object, not from the list item's top level.
-        JsonInject.a(this, jsonObject.optJSONObject("doctor"));
+        JsonInject.inject(this, jsonObject.optJSONObject("doctor"));
         // Runs after injection so that a missing "position" gets a fallback title.
         if (position == null) {
             position = "医生";

@@ -12,22 +12,22 @@ public class CheckDetailModel$$JsonBuilder {
     public static void inject(JsonInject.Finder finder, CheckDetailModel target, JSONObject source) {
         Object temp;
 
-        temp = finder.getValue(source, "name");
+        temp = finder.find(source, "name");
         if (temp != null) {
             target.name = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "introduce");
+        temp = finder.find(source, "introduce");
         if (temp != null) {
             target.introduction = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "normal_value");
+        temp = finder.find(source, "normal_value");
         if (temp != null) {
             target.normalValue = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "clinical_meaning");
+        temp = finder.find(source, "clinical_meaning");
         if (temp != null) {
             target.clinicalMeaning = Utils.asString(temp);
         }

@@ -12,52 +12,52 @@ public class DiseasDetailModel$$JsonBuilder {
     public static void inject(JsonInject.Finder finder, DiseasDetailModel target, JSONObject source) {
         Object temp;
 
-        temp = finder.getValue(source, "name");
+        temp = finder.find(source, "name");
         if (temp != null) {
             target.name = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "department");
+        temp = finder.find(source, "department");
         if (temp != null) {
             target.department = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "summary");
+        temp = finder.find(source, "summary");
         if (temp != null) {
             target.summary = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "cause");
+        temp = finder.find(source, "cause");
         if (temp != null) {
             target.cause = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "symptom");
+        temp = finder.find(source, "symptom");
         if (temp != null) {
             target.symptom = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "examination");
+        temp = finder.find(source, "examination");
         if (temp != null) {
             target.examination = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "diagnosis");
+        temp = finder.find(source, "diagnosis");
         if (temp != null) {
             target.diagnosis = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "treatment");
+        temp = finder.find(source, "treatment");
         if (temp != null) {
             target.treatment = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "prevention");
+        temp = finder.find(source, "prevention");
         if (temp != null) {
             target.prevention = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "complication");
+        temp = finder.find(source, "complication");
         if (temp != null) {
             target.complication = Utils.asString(temp);
         }

@@ -12,27 +12,27 @@ public class EncyclopdiaArticleDetailModel$$JsonBuilder {
     public static void inject(JsonInject.Finder finder, EncyclopdiaArticleDetailModel target, JSONObject source) {
         Object temp;
 
-        temp = finder.getValue(source, "title");
+        temp = finder.find(source, "title");
         if (temp != null) {
             target.title = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "source");
+        temp = finder.find(source, "source");
         if (temp != null) {
             target.source = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "date");
+        temp = finder.find(source, "date");
         if (temp != null) {
             target.date = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "content");
+        temp = finder.find(source, "content");
         if (temp != null) {
             target.content = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "imgurl");
+        temp = finder.find(source, "imgurl");
         if (temp != null) {
             target.imageUrl = Utils.asString(temp);
         }

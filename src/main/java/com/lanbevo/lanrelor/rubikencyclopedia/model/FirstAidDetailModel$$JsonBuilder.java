@@ -12,12 +12,12 @@ public class FirstAidDetailModel$$JsonBuilder {
     public static void inject(JsonInject.Finder finder, FirstAidDetailModel target, JSONObject source) {
         Object temp;
 
-        temp = finder.getValue(source, "name");
+        temp = finder.find(source, "name");
         if (temp != null) {
             target.name = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "content");
+        temp = finder.find(source, "content");
         if (temp != null) {
             target.content = Utils.asString(temp);
         }

@@ -12,23 +12,23 @@ public class ListItemEncyclopediaCommon$$JsonBuilder {
     public static void inject(JsonInject.Finder finder, ListItemEncyclopediaCommon target, JSONObject source) {
         Object temp;
 
-        temp = finder.getValue(source, "id");
+        temp = finder.find(source, "id");
         if (temp != null) {
             target.id = Utils.asLong(temp);
         }
 
-        temp = finder.getValue(source, "name");
+        temp = finder.find(source, "name");
         if (temp != null) {
             target.name = Utils.asString(temp);
         }
 
         // article rows (Z002001) name themselves by "title"
-        temp = finder.getValue(source, "title");
+        temp = finder.find(source, "title");
         if (temp != null && target.name == null) {
             target.name = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "letter");
+        temp = finder.find(source, "letter");
         if (temp != null) {
             target.letter = Utils.asString(temp);
         }

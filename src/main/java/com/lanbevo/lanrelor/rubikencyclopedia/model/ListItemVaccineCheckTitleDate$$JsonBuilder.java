@@ -12,17 +12,17 @@ public class ListItemVaccineCheckTitleDate$$JsonBuilder {
     public static void inject(JsonInject.Finder finder, ListItemVaccineCheckTitleDate target, JSONObject source) {
         Object temp;
 
-        temp = finder.getValue(source, "id");
+        temp = finder.find(source, "id");
         if (temp != null) {
             target.id = Utils.asLong(temp);
         }
 
-        temp = finder.getValue(source, "title");
+        temp = finder.find(source, "title");
         if (temp != null) {
             target.title = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "date");
+        temp = finder.find(source, "date");
         if (temp != null) {
             target.date = Utils.asString(temp);
         }

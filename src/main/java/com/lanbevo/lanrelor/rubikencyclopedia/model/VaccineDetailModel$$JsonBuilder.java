@@ -12,42 +12,42 @@ public class VaccineDetailModel$$JsonBuilder {
     public static void inject(JsonInject.Finder finder, VaccineDetailModel target, JSONObject source) {
         Object temp;
 
-        temp = finder.getValue(source, "name");
+        temp = finder.find(source, "name");
         if (temp != null) {
             target.name = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "object");
+        temp = finder.find(source, "object");
         if (temp != null) {
             target.recipients = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "method");
+        temp = finder.find(source, "method");
         if (temp != null) {
             target.method = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "times");
+        temp = finder.find(source, "times");
         if (temp != null) {
             target.times = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "effect");
+        temp = finder.find(source, "effect");
         if (temp != null) {
             target.effect = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "taboo");
+        temp = finder.find(source, "taboo");
         if (temp != null) {
             target.taboo = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "reaction");
+        temp = finder.find(source, "reaction");
         if (temp != null) {
             target.reaction = Utils.asString(temp);
         }
 
-        temp = finder.getValue(source, "notice");
+        temp = finder.find(source, "notice");
         if (temp != null) {
             target.notice = Utils.asString(temp);
         }

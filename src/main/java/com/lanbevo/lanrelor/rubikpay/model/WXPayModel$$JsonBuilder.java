@@ -8,33 +8,33 @@ import org.json.JSONObject;
 public class WXPayModel$$JsonBuilder {
     public static void inject(JsonInject.Finder finder, WXPayModel target, JSONObject root) {
         Object obj = null;
-        obj = finder.a(root, "appid");
+        obj = finder.find(root, "appid");
         if (obj != null) {
-            target.appId = Utils.d(obj);
+            target.appId = Utils.asString(obj);
         }
-        obj = finder.a(root, "partnerid");
+        obj = finder.find(root, "partnerid");
         if (obj != null) {
-            target.partnerId = Utils.d(obj);
+            target.partnerId = Utils.asString(obj);
         }
-        obj = finder.a(root, "prepayid");
+        obj = finder.find(root, "prepayid");
         if (obj != null) {
-            target.prepayId = Utils.d(obj);
+            target.prepayId = Utils.asString(obj);
         }
-        obj = finder.a(root, "noncestr");
+        obj = finder.find(root, "noncestr");
         if (obj != null) {
-            target.nonceStr = Utils.d(obj);
+            target.nonceStr = Utils.asString(obj);
         }
-        obj = finder.a(root, "timestamp");
+        obj = finder.find(root, "timestamp");
         if (obj != null) {
-            target.timeStamp = Utils.d(obj);
+            target.timeStamp = Utils.asString(obj);
         }
-        obj = finder.a(root, "package");
+        obj = finder.find(root, "package");
         if (obj != null) {
-            target.packageValue = Utils.d(obj);
+            target.packageValue = Utils.asString(obj);
         }
-        obj = finder.a(root, "sign");
+        obj = finder.find(root, "sign");
         if (obj != null) {
-            target.sign = Utils.d(obj);
+            target.sign = Utils.asString(obj);
         }
     }
 }

@@ -23,6 +23,6 @@ public class WXPayModel {
 	public String sign; //签名
 
 	public WXPayModel(JSONObject o){
-		JsonInject.a(this,o);
+		JsonInject.inject(this,o);
 	}
 }

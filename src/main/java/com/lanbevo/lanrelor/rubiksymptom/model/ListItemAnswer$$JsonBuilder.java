@@ -9,14 +9,14 @@ public class ListItemAnswer$$JsonBuilder {
   public static void inject(JsonInject.Finder finder, ListItemAnswer target, JSONObject rootObject) {
     Object temp;
 
-    temp = finder.a(rootObject, "id");
+    temp = finder.find(rootObject, "id");
     if (temp != null) {
-      target.id = Utils.c(temp);
+      target.id = Utils.asLong(temp);
     }
 
-    temp = finder.a(rootObject, "text");
+    temp = finder.find(rootObject, "text");
     if (temp != null) {
-      target.text = Utils.d(temp);
+      target.text = Utils.asString(temp);
     }
 
   }

@@ -16,7 +16,7 @@ public class ListItemAnswer implements Parcelable {
     public boolean selected;
 
     public ListItemAnswer(JSONObject json) {
-        JsonInject.a(this, json);
+        JsonInject.inject(this, json);
     }
 
     public static final Creator<ListItemAnswer> CREATOR = new Creator<ListItemAnswer>() {

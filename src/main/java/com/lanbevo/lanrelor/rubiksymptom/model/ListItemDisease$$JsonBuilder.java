@@ -9,14 +9,14 @@ public class ListItemDisease$$JsonBuilder {
   public static void inject(JsonInject.Finder finder, ListItemDisease target, JSONObject rootObject) {
     Object temp;
 
-    temp = finder.a(rootObject, "name");
+    temp = finder.find(rootObject, "name");
     if (temp != null) {
-      target.name = Utils.d(temp);
+      target.name = Utils.asString(temp);
     }
 
-    temp = finder.a(rootObject, "show_icon");
+    temp = finder.find(rootObject, "show_icon");
     if (temp != null) {
-      target.showIcon = Utils.b(temp) == 1;
+      target.showIcon = Utils.asInt(temp) == 1;
     }
 
   }

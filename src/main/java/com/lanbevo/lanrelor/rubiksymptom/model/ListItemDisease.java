@@ -12,6 +12,6 @@ public class ListItemDisease {
     public boolean showIcon;
 
     public ListItemDisease(JSONObject json) {
-        JsonInject.a(this, json);
+        JsonInject.inject(this, json);
     }
 }

@@ -12,24 +12,24 @@ public class ListItemFuncDepart$$JsonBuilder {
   public static void inject(JsonInject.Finder finder, ListItemFuncDepart target, JSONObject rootObject) {
     Object temp;
 
-    temp = finder.a(rootObject, "type");
+    temp = finder.find(rootObject, "type");
     if (temp != null) {
-      target.type = Utils.d(temp);
+      target.type = Utils.asString(temp);
     }
 
-    temp = finder.a(rootObject, "depart_name");
+    temp = finder.find(rootObject, "depart_name");
     if (temp != null) {
-      target.departName = Utils.d(temp);
+      target.departName = Utils.asString(temp);
     }
 
-    temp = finder.a(rootObject, "title");
+    temp = finder.find(rootObject, "title");
     if (temp != null) {
-      target.title = Utils.d(temp);
+      target.title = Utils.asString(temp);
     }
 
-    temp = finder.a(rootObject, "expandable");
+    temp = finder.find(rootObject, "expandable");
     if (temp != null) {
-      target.expandable = Utils.b(temp) == 1;
+      target.expandable = Utils.asInt(temp) == 1;
     }
 
   }

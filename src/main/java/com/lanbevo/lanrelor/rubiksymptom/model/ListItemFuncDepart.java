@@ -20,7 +20,7 @@ public class ListItemFuncDepart {
     public ArrayList<ListItemFunction> functions = new ArrayList<>();
 
     public ListItemFuncDepart(JSONObject json) {
-        JsonInject.a(this, json);
+        JsonInject.inject(this, json);
         ParseUtils.parseList(diseases, json.optJSONArray("diseases"), ListItemDisease.class);
         ParseUtils.parseList(functions, json.optJSONArray("functions"), ListItemFunction.class);
     }

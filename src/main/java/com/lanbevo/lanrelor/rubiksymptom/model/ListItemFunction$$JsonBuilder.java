@@ -9,14 +9,14 @@ public class ListItemFunction$$JsonBuilder {
   public static void inject(JsonInject.Finder finder, ListItemFunction target, JSONObject rootObject) {
     Object temp;
 
-    temp = finder.a(rootObject, "name");
+    temp = finder.find(rootObject, "name");
     if (temp != null) {
-      target.name = Utils.d(temp);
+      target.name = Utils.asString(temp);
     }
 
-    temp = finder.a(rootObject, "icon_url");
+    temp = finder.find(rootObject, "icon_url");
     if (temp != null) {
-      target.iconUrl = Utils.d(temp);
+      target.iconUrl = Utils.asString(temp);
     }
 
   }

@@ -12,6 +12,6 @@ public class ListItemFunction {
     public String iconUrl;
 
     public ListItemFunction(JSONObject json) {
-        JsonInject.a(this, json);
+        JsonInject.inject(this, json);
     }
 }

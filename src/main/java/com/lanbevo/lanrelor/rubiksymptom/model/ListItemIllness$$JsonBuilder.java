@@ -9,19 +9,19 @@ public class ListItemIllness$$JsonBuilder {
   public static void inject(JsonInject.Finder finder, ListItemIllness target, JSONObject rootObject) {
     Object temp;
 
-    temp = finder.a(rootObject, "id");
+    temp = finder.find(rootObject, "id");
     if (temp != null) {
-      target.id = Utils.c(temp);
+      target.id = Utils.asLong(temp);
     }
 
-    temp = finder.a(rootObject, "name");
+    temp = finder.find(rootObject, "name");
     if (temp != null) {
-      target.name = Utils.d(temp);
+      target.name = Utils.asString(temp);
     }
 
-    temp = finder.a(rootObject, "has_question");
+    temp = finder.find(rootObject, "has_question");
     if (temp != null) {
-      target.questionFlag = Utils.b(temp);
+      target.questionFlag = Utils.asInt(temp);
     }
 
   }

@@ -22,7 +22,7 @@ public class ListItemIllness implements Parcelable {
     public ArrayList questionOptionIds = new ArrayList();
 
     public ListItemIllness(JSONObject json) {
-        JsonInject.a(this, json);
+        JsonInject.inject(this, json);
     }
 
     public ListItemIllness(long id, String name, ArrayList questionOptionIds) {

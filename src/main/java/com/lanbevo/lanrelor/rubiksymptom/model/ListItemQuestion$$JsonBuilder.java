@@ -12,9 +12,9 @@ public class ListItemQuestion$$JsonBuilder {
   public static void inject(JsonInject.Finder finder, ListItemQuestion target, JSONObject rootObject) {
     Object temp;
 
-    temp = finder.a(rootObject, "question");
+    temp = finder.find(rootObject, "question");
     if (temp != null) {
-      target.question = Utils.d(temp);
+      target.question = Utils.asString(temp);
     }
 
   }

@@ -19,7 +19,7 @@ public class ListItemQuestion implements Parcelable {
     public ArrayList<ListItemAnswer> answers = new ArrayList<>();
 
     public ListItemQuestion(JSONObject json) {
-        JsonInject.a(this, json);
+        JsonInject.inject(this, json);
         ParseUtils.parseList(answers, json.optJSONArray("answers"), ListItemAnswer.class);
     }
 

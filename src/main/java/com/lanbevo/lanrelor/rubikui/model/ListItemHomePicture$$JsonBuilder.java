@@ -12,30 +12,30 @@ public class ListItemHomePicture$$JsonBuilder {
     Object temp;
 
     // The JSON key "id" maps to pictureId, not to a field named id.
-    temp = finder.a(rootObject, "id");
+    temp = finder.find(rootObject, "id");
     if (temp != null) {
-      target.pictureId = Utils.d(temp);
+      target.pictureId = Utils.asString(temp);
     }
 
-    temp = finder.a(rootObject, "title");
+    temp = finder.find(rootObject, "title");
     if (temp != null) {
-      target.title = Utils.d(temp);
+      target.title = Utils.asString(temp);
     }
 
-    temp = finder.a(rootObject, "imgurl");
+    temp = finder.find(rootObject, "imgurl");
     if (temp != null) {
-      target.imageUrl = Utils.d(temp);
+      target.imageUrl = Utils.asString(temp);
     }
 
-    temp = finder.a(rootObject, "linkurl");
+    temp = finder.find(rootObject, "linkurl");
     if (temp != null) {
-      target.linkUrl = Utils.d(temp);
+      target.linkUrl = Utils.asString(temp);
     }
 
     // res_id goes through Utils.b rather than Utils.d because resId is an int.
-    temp = finder.a(rootObject, "res_id");
+    temp = finder.find(rootObject, "res_id");
     if (temp != null) {
-      target.resId = Utils.b(temp);
+      target.resId = Utils.asInt(temp);
     }
 
   }

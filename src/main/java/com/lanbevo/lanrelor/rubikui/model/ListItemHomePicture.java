@@ -15,7 +15,7 @@ public class ListItemHomePicture {
     public String imageUrl;
 
     public ListItemHomePicture(JSONObject json){
-        JsonInject.a(this, json);
+        JsonInject.inject(this, json);
     }
 
     public ListItemHomePicture() {

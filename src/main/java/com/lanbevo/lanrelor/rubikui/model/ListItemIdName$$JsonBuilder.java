@@ -12,15 +12,15 @@ public class ListItemIdName$$JsonBuilder {
   public static void inject(JsonInject.Finder finder, com.lanbevo.lanrelor.rubikui.model.ListItemIdName target, JSONObject rootObject) {
     Object temp;
 
-    temp = finder.a(rootObject, "id");
+    temp = finder.find(rootObject, "id");
     if (temp != null) {
       // Utils.c is used here because itemId is a long, unlike the string fields.
-      target.itemId = Utils.c(temp);
+      target.itemId = Utils.asLong(temp);
     }
 
-    temp = finder.a(rootObject, "name");
+    temp = finder.find(rootObject, "name");
     if (temp != null) {
-      target.itemName = Utils.d(temp);
+      target.itemName = Utils.asString(temp);
     }
 
   }

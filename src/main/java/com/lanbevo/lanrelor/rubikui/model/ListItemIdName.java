@@ -12,7 +12,7 @@ public class ListItemIdName {
     public String itemName;
 
     public ListItemIdName(JSONObject json) {
-        JsonInject.a(this, json);
+        JsonInject.inject(this, json);
     }
 
     /**

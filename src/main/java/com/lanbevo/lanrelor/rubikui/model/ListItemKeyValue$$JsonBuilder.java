@@ -12,14 +12,14 @@ public class ListItemKeyValue$$JsonBuilder {
   public static void inject(JsonInject.Finder finder, com.lanbevo.lanrelor.rubikui.model.ListItemKeyValue target, JSONObject rootObject) {
     Object temp;
 
-    temp = finder.a(rootObject, "key");
+    temp = finder.find(rootObject, "key");
     if (temp != null) {
-      target.key = Utils.d(temp);
+      target.key = Utils.asString(temp);
     }
 
-    temp = finder.a(rootObject, "value");
+    temp = finder.find(rootObject, "value");
     if (temp != null) {
-      target.value = Utils.d(temp);
+      target.value = Utils.asString(temp);
     }
 
   }

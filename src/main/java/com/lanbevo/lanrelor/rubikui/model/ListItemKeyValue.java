@@ -15,7 +15,7 @@ public class ListItemKeyValue implements Parcelable{
     public String value;
 
     public ListItemKeyValue(JSONObject json) {
-        JsonInject.a(this, json);
+        JsonInject.inject(this, json);
     }
 
     public ListItemKeyValue(String key,String value){

@@ -8,13 +8,13 @@ import org.json.JSONObject;
 /** UpdateInfoModel的JSON键：version, url, force_type, desc */
 public class UpdateInfoModel$$JsonBuilder {
   public static void inject(JsonInject.Finder finder, UpdateInfoModel target, JSONObject source) {
-      Object t_version = finder.opt(source, "version");
+      Object t_version = finder.find(source, "version");
       if(t_version != null) {target.version = Utils.asString(t_version);}
-      Object t_url = finder.opt(source, "url");
+      Object t_url = finder.find(source, "url");
       if(t_url != null) {target.url = Utils.asString(t_url);}
-      Object t_forceType = finder.opt(source, "force_type");
+      Object t_forceType = finder.find(source, "force_type");
       if(t_forceType != null) {target.forceType = Utils.asString(t_forceType);}
-      Object t_desc = finder.opt(source, "desc");
+      Object t_desc = finder.find(source, "desc");
       if(t_desc != null) {target.desc = Utils.asString(t_desc);}
   }
 }

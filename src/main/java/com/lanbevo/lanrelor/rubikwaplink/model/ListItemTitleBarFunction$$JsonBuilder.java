@@ -8,17 +8,17 @@ import org.json.JSONObject;
 public class ListItemTitleBarFunction$$JsonBuilder {
     public static void inject(JsonInject.Finder finder, ListItemTitleBarFunction target, JSONObject root) {
         Object obj = null;
-        obj = finder.a(root, "title");
+        obj = finder.find(root, "title");
         if (obj != null) {
-            target.title = Utils.d(obj);
+            target.title = Utils.asString(obj);
         }
-        obj = finder.a(root, "callback");
+        obj = finder.find(root, "callback");
         if (obj != null) {
-            target.callback = Utils.d(obj);
+            target.callback = Utils.asString(obj);
         }
-        obj = finder.a(root, "imgUrl");
+        obj = finder.find(root, "imgUrl");
         if (obj != null) {
-            target.imgUrl = Utils.d(obj);
+            target.imgUrl = Utils.asString(obj);
         }
     }
 }

@@ -12,6 +12,6 @@ public class ListItemTitleBarFunction {
     public String imgUrl; //icon地址
 
     public ListItemTitleBarFunction(JSONObject o){
-        JsonInject.a(this,o);
+        JsonInject.inject(this,o);
     }
 }

@@ -8,13 +8,13 @@ import org.json.JSONObject;
 public class PGMethodModel$$JsonBuilder {
     public static void inject(JsonInject.Finder finder, PGMethodModel target, JSONObject root) {
         Object obj = null;
-        obj = finder.a(root, "method");
+        obj = finder.find(root, "method");
         if (obj != null) {
-            target.method = Utils.d(obj);
+            target.method = Utils.asString(obj);
         }
-        obj = finder.a(root, "callback");
+        obj = finder.find(root, "callback");
         if (obj != null) {
-            target.callback = Utils.d(obj);
+            target.callback = Utils.asString(obj);
         }
     }
 }

@@ -15,7 +15,7 @@ public class PGMethodModel {
     public JSONObject args = new JSONObject(); //插件参数
 
     public PGMethodModel(JSONObject o){
-        JsonInject.a(this,o);
+        JsonInject.inject(this,o);
         JSONObject jargs = o.optJSONObject("args");
         if (null != jargs) {
             args = jargs;

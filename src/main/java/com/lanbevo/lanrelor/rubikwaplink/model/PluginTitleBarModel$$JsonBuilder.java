@@ -8,17 +8,17 @@ import org.json.JSONObject;
 public class PluginTitleBarModel$$JsonBuilder {
     public static void inject(JsonInject.Finder finder, PluginTitleBarModel target, JSONObject root) {
         Object obj = null;
-        obj = finder.a(root, "leftType");
+        obj = finder.find(root, "leftType");
         if (obj != null) {
-            target.leftType = Utils.d(obj);
+            target.leftType = Utils.asString(obj);
         }
-        obj = finder.a(root, "rightType");
+        obj = finder.find(root, "rightType");
         if (obj != null) {
-            target.rightType = Utils.d(obj);
+            target.rightType = Utils.asString(obj);
         }
-        obj = finder.a(root, "content");
+        obj = finder.find(root, "content");
         if (obj != null) {
-            target.content = Utils.d(obj);
+            target.content = Utils.asString(obj);
         }
     }
 }

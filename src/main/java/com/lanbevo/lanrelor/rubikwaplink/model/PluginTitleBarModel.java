@@ -21,7 +21,7 @@ public class PluginTitleBarModel {
     public ArrayList rightList = new ArrayList(); //封装的项里面有title, callback, imgUrl
 
     public PluginTitleBarModel(JSONObject o){
-        JsonInject.a(this,o);
+        JsonInject.inject(this,o);
         JSONArray jotherFuncs = o.optJSONArray("rightList");
         if (null != jotherFuncs && jotherFuncs.length() > 0) {
             ParseUtils.parseList(rightList, jotherFuncs,
