@@ -1,4 +1,4 @@
-// Stand-in for com.pacific.adapter.Adapter: a BaseAdapter for list and grid views that inflates the named row layouts and binds each item through convert/a.
+// Stand-in for com.pacific.adapter.Adapter: a BaseAdapter for list and grid views that inflates the named row layouts and binds each item through convert.
 package com.pacific.adapter;
 
 import android.content.Context;
@@ -11,23 +11,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class Adapter<T> extends BaseAdapter {
-    protected final Context a;
+    protected final Context context;
     private final List<T> data;
     private final int[] layoutResIds;
 
     public Adapter(Context context, List<T> data, int... layoutResIds) {
-        this.a = context;
+        this.context = context;
         this.data = data == null ? new ArrayList<T>() : new ArrayList<T>(data);
         this.layoutResIds = layoutResIds;
     }
 
-    /** Binds one row; subclasses override this or a(AdapterHelper, T). */
-    protected void convert(AdapterHelper helper, T item) {
-        a(helper, item);
-    }
-
-    protected void a(AdapterHelper helper, T item) {
-    }
+    /** Binds one row. */
+    protected abstract void convert(AdapterHelper helper, T item);
 
     @Override
     public int getCount() {
@@ -48,7 +43,7 @@ public abstract class Adapter<T> extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         AdapterHelper helper;
         if (convertView == null) {
-            helper = new AdapterHelper(LayoutInflater.from(a).inflate(layoutResIds[getItemViewType(position)], parent, false));
+            helper = new AdapterHelper(LayoutInflater.from(context).inflate(layoutResIds[getItemViewType(position)], parent, false));
         } else {
             helper = (AdapterHelper) convertView.getTag();
         }

@@ -17,18 +17,10 @@ public class AdapterHelper {
         return itemView.findViewById(viewId);
     }
 
-    public <T extends View> T a(int viewId) {
-        return getView(viewId);
-    }
-
     public AdapterHelper setText(int viewId, CharSequence text) {
         TextView view = getView(viewId);
         view.setText(text);
         return this;
-    }
-
-    public AdapterHelper a(int viewId, CharSequence text) {
-        return setText(viewId, text);
     }
 
     public int getPosition() {
@@ -36,10 +28,6 @@ public class AdapterHelper {
     }
 
     public View getItemView() {
-        return itemView;
-    }
-
-    public View a() {
         return itemView;
     }
 }

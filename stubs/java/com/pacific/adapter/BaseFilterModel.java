@@ -1,7 +1,7 @@
-// Stand-in for com.pacific.adapter.BaseFilterModel: a list item that RecycleFilter matches by the text a() gives.
+// Stand-in for com.pacific.adapter.BaseFilterModel: a list item that RecycleFilter matches by the text getFilterText() gives.
 package com.pacific.adapter;
 
 public abstract class BaseFilterModel {
     /** The text a keyword is looked for in. */
-    protected abstract String a();
+    protected abstract String getFilterText();
 }

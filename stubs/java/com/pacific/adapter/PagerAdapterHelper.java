@@ -10,7 +10,7 @@ public class PagerAdapterHelper {
         this.itemView = itemView;
     }
 
-    public <T extends View> T a(int viewId) {
+    public <T extends View> T getView(int viewId) {
         return itemView.findViewById(viewId);
     }
 }

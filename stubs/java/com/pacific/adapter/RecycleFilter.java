@@ -19,7 +19,7 @@ public class RecycleFilter extends Filter {
         String keyword = constraint == null ? "" : constraint.toString().trim();
         List<Object> found = new ArrayList<Object>();
         for (Object item : items) {
-            String text = ((BaseFilterModel) item).a();
+            String text = ((BaseFilterModel) item).getFilterText();
             if (keyword.length() == 0 || (text != null && text.contains(keyword))) {
                 found.add(item);
             }
@@ -34,8 +34,8 @@ public class RecycleFilter extends Filter {
     @Override
     protected void publishResults(CharSequence constraint, FilterResults results) {
         if (adapter != null) {
-            adapter.f();
-            adapter.a((List) results.values);
+            adapter.clear();
+            adapter.addAll((List) results.values);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.pacific.adapter.RecyclerAdapter: a RecyclerView adapter that inflates the named row layouts and binds each item through convert/a.
+// Stand-in for com.pacific.adapter.RecyclerAdapter: a RecyclerView adapter that inflates the named row layouts and binds each item through convert.
 package com.pacific.adapter;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class RecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerAdapterHelper> {
-    protected final Context a;
+    protected final Context context;
     private final List<T> data;
     private final int[] layoutResIds;
 
@@ -19,37 +19,22 @@ public abstract class RecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerAd
     }
 
     public RecyclerAdapter(Context context, List<T> data, int... layoutResIds) {
-        this.a = context;
+        this.context = context;
         this.data = data == null ? new ArrayList<T>() : new ArrayList<T>(data);
         this.layoutResIds = layoutResIds;
     }
 
-    /** Binds one row; subclasses override this or a(RecyclerAdapterHelper, T). */
-    protected void convert(RecyclerAdapterHelper helper, T item) {
-        a(helper, item);
-    }
+    /** Binds one row. */
+    protected abstract void convert(RecyclerAdapterHelper helper, T item);
 
-    protected void a(RecyclerAdapterHelper helper, T item) {
-    }
-
-    /** View type of a row (getItemViewType). */
-    public int a(int position) {
-        return 0;
-    }
-
-    /** Layout of a view type (getLayoutResId). */
-    public int c(int viewType) {
+    /** Layout of a view type. */
+    public int getLayoutResId(int viewType) {
         return layoutResIds[viewType];
     }
 
     @Override
-    public int getItemViewType(int position) {
-        return a(position);
-    }
-
-    @Override
     public RecyclerAdapterHelper onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerAdapterHelper(LayoutInflater.from(parent.getContext()).inflate(c(viewType), parent, false));
+        return new RecyclerAdapterHelper(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(viewType), parent, false));
     }
 
     @Override
@@ -62,30 +47,20 @@ public abstract class RecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerAd
         return data.size();
     }
 
-    /** Item count. */
-    public int a() {
-        return data.size();
-    }
-
-    /** Adds all items (addAll). */
-    public void a(List<T> items) {
+    /** Adds all items. */
+    public void addAll(List<T> items) {
         data.addAll(items);
         notifyDataSetChanged();
     }
 
-    /** Redraws every row. */
-    public void d() {
-        notifyDataSetChanged();
-    }
-
     /** Removes the item at a position. */
-    public void d(int position) {
+    public void remove(int position) {
         data.remove(position);
         notifyDataSetChanged();
     }
 
-    /** Removes all items (clear). */
-    public void f() {
+    /** Removes all items. */
+    public void clear() {
         data.clear();
         notifyDataSetChanged();
     }

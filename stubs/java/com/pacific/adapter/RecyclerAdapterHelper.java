@@ -16,21 +16,13 @@ public class RecyclerAdapterHelper extends RecyclerView.ViewHolder {
         return itemView.findViewById(viewId);
     }
 
-    public <T extends View> T a(int viewId) {
-        return getView(viewId);
-    }
-
     public RecyclerAdapterHelper setText(int viewId, CharSequence text) {
         TextView view = getView(viewId);
         view.setText(text);
         return this;
     }
 
-    public RecyclerAdapterHelper a(int viewId, CharSequence text) {
-        return setText(viewId, text);
-    }
-
-    public RecyclerAdapterHelper a(int viewId, int imageResId) {
+    public RecyclerAdapterHelper setImageResource(int viewId, int imageResId) {
         ImageView view = getView(viewId);
         view.setImageResource(imageResId);
         return this;
@@ -38,13 +30,5 @@ public class RecyclerAdapterHelper extends RecyclerView.ViewHolder {
 
     public View getItemView() {
         return itemView;
-    }
-
-    public View a() {
-        return itemView;
-    }
-
-    public int b() {
-        return getAdapterPosition();
     }
 }

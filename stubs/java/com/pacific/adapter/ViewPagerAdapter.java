@@ -1,4 +1,4 @@
-// Stand-in for com.pacific.adapter.ViewPagerAdapter: a PagerAdapter that inflates the named page layout per item and binds it through a(PagerAdapterHelper, T).
+// Stand-in for com.pacific.adapter.ViewPagerAdapter: a PagerAdapter that inflates the named page layout per item and binds it through convert(PagerAdapterHelper, T).
 package com.pacific.adapter;
 
 import android.content.Context;
@@ -11,19 +11,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ViewPagerAdapter<T> extends PagerAdapter {
-    protected final Context a;
+    protected final Context context;
     private final List<T> data = new ArrayList<T>();
     private final int[] layoutResIds;
 
     public ViewPagerAdapter(Context context, int... layoutResIds) {
-        this.a = context;
+        this.context = context;
         this.layoutResIds = layoutResIds;
     }
 
-    protected abstract void a(PagerAdapterHelper helper, T item);
+    protected abstract void convert(PagerAdapterHelper helper, T item);
 
-    /** Adds all items (addAll). */
-    public void a(List<T> items) {
+    /** Adds all items. */
+    public void addAll(List<T> items) {
         data.addAll(items);
         notifyDataSetChanged();
     }
@@ -35,8 +35,8 @@ public abstract class ViewPagerAdapter<T> extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        PagerAdapterHelper helper = new PagerAdapterHelper(LayoutInflater.from(a).inflate(layoutResIds[0], container, false));
-        a(helper, data.get(position));
+        PagerAdapterHelper helper = new PagerAdapterHelper(LayoutInflater.from(context).inflate(layoutResIds[0], container, false));
+        convert(helper, data.get(position));
         container.addView(helper.itemView);
         return helper.itemView;
     }

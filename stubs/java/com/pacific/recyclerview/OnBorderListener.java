@@ -1,10 +1,10 @@
-// Stand-in for com.pacific.recyclerview.OnBorderListener: told when a SuperScrollRecyclerView is scrolled to its bottom (a_) or top (b_).
+// Stand-in for com.pacific.recyclerview.OnBorderListener: told when a SuperScrollRecyclerView is scrolled to its bottom (onBottom) or top (onTop).
 package com.pacific.recyclerview;
 
 public interface OnBorderListener {
     /** Scrolled to the bottom. */
-    void a_();
+    void onBottom();
 
     /** Scrolled to the top. */
-    void b_();
+    void onTop();
 }

@@ -2,5 +2,5 @@
 package com.pacific.recyclerview;
 
 public interface OnMoreListener {
-    void a(int overallItemsCount, int itemsBeforeMore, int maxLastVisiblePosition);
+    void onMoreAsked(int overallItemsCount, int itemsBeforeMore, int maxLastVisiblePosition);
 }

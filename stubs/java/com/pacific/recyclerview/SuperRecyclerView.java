@@ -24,7 +24,7 @@ public class SuperRecyclerView extends RecyclerView {
 
     public SuperRecyclerView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        a();
+        setDefaultLayoutManager();
         addOnScrollListener(new OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -34,7 +34,7 @@ public class SuperRecyclerView extends RecyclerView {
     }
 
     /** Sets the default vertical LinearLayoutManager. */
-    public void a() {
+    public void setDefaultLayoutManager() {
         setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
     }
 
@@ -59,16 +59,6 @@ public class SuperRecyclerView extends RecyclerView {
         onMoreListener = listener;
     }
 
-    /** addItemDecoration. */
-    public void a(ItemDecoration decoration) {
-        addItemDecoration(decoration);
-    }
-
-    /** removeItemDecoration. */
-    public void b(ItemDecoration decoration) {
-        removeItemDecoration(decoration);
-    }
-
     private void checkMore() {
         if (onMoreListener == null || loadingMore || getAdapter() == null
                 || !(getLayoutManager() instanceof LinearLayoutManager)) {
@@ -78,7 +68,7 @@ public class SuperRecyclerView extends RecyclerView {
         int last = ((LinearLayoutManager) getLayoutManager()).findLastVisibleItemPosition();
         if (total > 0 && total - 1 - last < ITEMS_BEFORE_MORE) {
             loadingMore = true;
-            onMoreListener.a(total, ITEMS_BEFORE_MORE, last);
+            onMoreListener.onMoreAsked(total, ITEMS_BEFORE_MORE, last);
         }
     }
 }

@@ -52,7 +52,7 @@ public class SuperScrollRecyclerView extends NestedScrollView {
         moreParams.gravity = android.view.Gravity.CENTER_HORIZONTAL;
         content.addView(moreProgress, moreParams);
         addView(content, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        a();
+        setDefaultLayoutManager();
     }
 
     private static LinearLayout column(Context context) {
@@ -62,7 +62,7 @@ public class SuperScrollRecyclerView extends NestedScrollView {
     }
 
     /** Sets the default vertical layout manager, which lays out every row at full height. */
-    public void a() {
+    public void setDefaultLayoutManager() {
         recyclerView.setLayoutManager(new ScrollRecycleLayoutManager(getContext()));
     }
 
@@ -84,17 +84,17 @@ public class SuperScrollRecyclerView extends NestedScrollView {
     }
 
     /** Adds a view below the rows. */
-    public void a(View view) {
+    public void addFooterView(View view) {
         footers.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /** Adds a layout below the rows. */
-    public void a(int layoutResId) {
+    public void addFooterLayout(int layoutResId) {
         LayoutInflater.from(getContext()).inflate(layoutResId, footers, true);
     }
 
     /** Sets the layout shown while the adapter has no rows. */
-    public void b(int layoutResId) {
+    public void setEmptyLayout(int layoutResId) {
         emptyView.removeAllViews();
         LayoutInflater.from(getContext()).inflate(layoutResId, emptyView, true);
         updateEmptyView();
@@ -121,9 +121,9 @@ public class SuperScrollRecyclerView extends NestedScrollView {
             return;
         }
         if (t > oldt && t + getHeight() - getPaddingTop() - getPaddingBottom() >= getChildAt(0).getHeight()) {
-            onBorderListener.a_();
+            onBorderListener.onBottom();
         } else if (t < oldt && t <= 0) {
-            onBorderListener.b_();
+            onBorderListener.onTop();
         }
     }
 }

@@ -135,14 +135,14 @@ public class ArticleDetailActivity extends BaseLoadingActivity {
 		if(from == 0 && model.articles != null && model.articles.size() >0) {
 			recyclerView.setAdapter(new RecyclerAdapter<ListItemArticle>(this, model.articles, R.layout.list_item_article){
 				@Override
-				protected void a(RecyclerAdapterHelper helper, final ListItemArticle article) {
-					helper.a(R.id.tv_article_title, article.title)
-							.a(R.id.tv_article_content, Html.fromHtml(article.content));
+				protected void convert(RecyclerAdapterHelper helper, final ListItemArticle article) {
+					helper.setText(R.id.tv_article_title, article.title)
+							.setText(R.id.tv_article_content, Html.fromHtml(article.content));
 					Glide.with(ArticleDetailActivity.this)
 							.load(article.imageUrl)
 							.placeholder(R.drawable.res_bg_ui_article_default)
-							.into((ImageView) helper.a(R.id.iv_article_image));
-					helper.a().setOnClickListener(new View.OnClickListener() {
+							.into((ImageView) helper.getView(R.id.iv_article_image));
+					helper.getItemView().setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
 							// Tapping a related article opens another detail screen as from 3,

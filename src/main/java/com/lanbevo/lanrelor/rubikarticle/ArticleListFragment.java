@@ -92,7 +92,7 @@ public class ArticleListFragment extends BaseLoadingFragment implements OnBorder
 	private void initViews(View view) {
 		recyclerView = (SuperScrollRecyclerView) view.findViewById(R.id.rclv);
 		progressBar = (ProgressBar) view.findViewById(R.id.pbar);
-		recyclerView.a();
+		recyclerView.setDefaultLayoutManager();
 		recyclerView.setOnBorderListener(this);
 	}
 
@@ -143,7 +143,7 @@ public class ArticleListFragment extends BaseLoadingFragment implements OnBorder
 		// Load-more stays enabled only while the pager reports more pages.
 		recyclerView.setLoadingMore(pagerBuilder.hasMore());
 		if(adapter != null) {
-			adapter.a(list);
+			adapter.addAll(list);
 		} else {
 			createAdapter(list);
 			recyclerView.setAdapter(adapter);
@@ -154,36 +154,36 @@ public class ArticleListFragment extends BaseLoadingFragment implements OnBorder
 		adapter = new RecyclerAdapter<ListItemArticle>(getActivity(), list,
 				R.layout.list_item_article_special, R.layout.list_item_article) {
 			@Override
-			public int a(int position) {
+			public int getItemViewType(int position) {
 				// Position 0 uses the special layout with the cover image; every other row uses
 				// the normal layout.
 				return position == 0 ? 0 : 1;
 			}
 
 			@Override
-			public int c(int viewType) {
+			public int getLayoutResId(int viewType) {
 				return viewType == 0
 						? R.layout.list_item_article_special : R.layout.list_item_article;
 			}
 
 			@Override
-			protected void a(RecyclerAdapterHelper helper, final ListItemArticle article) {
-				if(helper.b() == 0) {
-					ScreenUtils.adjustImageHeight(getActivity(), (ImageView) helper.a(R.id.iv_article_image));
-					helper.a(R.id.tv_article_title, article.title);
+			protected void convert(RecyclerAdapterHelper helper, final ListItemArticle article) {
+				if(helper.getAdapterPosition() == 0) {
+					ScreenUtils.adjustImageHeight(getActivity(), (ImageView) helper.getView(R.id.iv_article_image));
+					helper.setText(R.id.tv_article_title, article.title);
 					Glide.with(getActivity())
 							.load(article.coverUrl)
 							.placeholder(R.drawable.res_bg_ui_article_default)
-							.into((ImageView) helper.a(R.id.iv_article_image));
+							.into((ImageView) helper.getView(R.id.iv_article_image));
 				} else {
-					helper.a(R.id.tv_article_title, article.title)
-							.a(R.id.tv_article_content, Html.fromHtml(article.content));
+					helper.setText(R.id.tv_article_title, article.title)
+							.setText(R.id.tv_article_content, Html.fromHtml(article.content));
 					Glide.with(getActivity())
 							.load(article.imageUrl)
 							.placeholder(R.drawable.res_bg_ui_article_default)
-							.into((ImageView) helper.a(R.id.iv_article_image));
+							.into((ImageView) helper.getView(R.id.iv_article_image));
 				}
-				helper.a().setOnClickListener(new View.OnClickListener() {
+				helper.getItemView().setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						// Opens the detail as from 1, passing the category name for its header.
@@ -199,7 +199,7 @@ public class ArticleListFragment extends BaseLoadingFragment implements OnBorder
 	}
 
 	@Override
-	public void a_() {
+	public void onBottom() {
 		// The flag blocks a second request while one page is loading; showItems clears it when the
 		// page arrives, onMessage when it fails.
 		if(pagerBuilder.hasMore() && !loadingMore) {
@@ -209,7 +209,7 @@ public class ArticleListFragment extends BaseLoadingFragment implements OnBorder
 	}
 
 	@Override
-	public void b_() {
+	public void onTop() {
 
 	}
 }

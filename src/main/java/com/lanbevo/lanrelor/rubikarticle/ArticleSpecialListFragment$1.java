@@ -24,24 +24,24 @@ class ArticleSpecialListFragment$1 extends RecyclerAdapter {
 
     }
 
-    @Override protected void a(RecyclerAdapterHelper helper, final Object obj) {
+    @Override protected void convert(RecyclerAdapterHelper helper, final Object obj) {
         bindArticle(helper, (ListItemArticle) obj);
     }
 
     protected void bindArticle(RecyclerAdapterHelper helper, final ListItemArticle article) {
         // The height is adjusted before the image is loaded, so the loaded image fits the adjusted
         // size.
-        ScreenUtils.adjustImageHeight(this.fragment.getActivity(), (ImageView) helper.a(R.id.iv_article_image));
-        helper.a(R.id.tv_article_title, article.title);
+        ScreenUtils.adjustImageHeight(this.fragment.getActivity(), (ImageView) helper.getView(R.id.iv_article_image));
+        helper.setText(R.id.tv_article_title, article.title);
 
         // The default drawable stays visible while the image loads, and also when imageUrl is
         // missing.
         Glide.with(this.fragment.getActivity())
                 .load(article.imageUrl)
                 .placeholder(R.drawable.res_bg_ui_article_default)
-                .into((ImageView) helper.a(R.id.iv_article_image));
+                .into((ImageView) helper.getView(R.id.iv_article_image));
         // A new listener is set on every bind, so a recycled row opens the article it currently
         // shows.
-        helper.a().setOnClickListener(new ArticleSpecialListFragment$1$1(this, article));
+        helper.getItemView().setOnClickListener(new ArticleSpecialListFragment$1$1(this, article));
     }
 }

@@ -83,7 +83,7 @@ public class ArticleSpecialListFragment extends BaseLoadingFragment implements O
     private void initViews(View view) {
         recyclerView = (SuperScrollRecyclerView) view.findViewById(R.id.rclv);
         progressBar = (ProgressBar) view.findViewById(R.id.pbar);
-        recyclerView.a();
+        recyclerView.setDefaultLayoutManager();
         recyclerView.setOnBorderListener(this);
     }
 
@@ -130,7 +130,7 @@ public class ArticleSpecialListFragment extends BaseLoadingFragment implements O
         recyclerView.setLoadingMore(pagerBuilder.hasMore());
         // Later pages are passed to the adapter for the new rows, and the first page creates it.
         if (adapter != null) {
-            adapter.a(list);
+            adapter.addAll(list);
         } else {
             adapter = new ArticleSpecialListFragment$1(this, getActivity(), list, R.layout.list_item_article_special);
 
@@ -141,7 +141,7 @@ public class ArticleSpecialListFragment extends BaseLoadingFragment implements O
     /**
      * Guarded by loadingMore so repeated border events send only one page request at a time.
      */
-    @Override public void a_() {
+    @Override public void onBottom() {
         if (pagerBuilder.hasMore() && !loadingMore) {
             loadingMore = true;
             pagerBuilder.send();
@@ -151,7 +151,7 @@ public class ArticleSpecialListFragment extends BaseLoadingFragment implements O
     /**
      * Nothing happens at the other border.
      */
-    @Override public void b_() {
+    @Override public void onTop() {
 
     }
 }

@@ -87,6 +87,6 @@ public class DoctorDetailActivity extends BaseLoadingActivity {
         detailAdapter = new ListItemTitleContextAdapter(this, keyValues);
         recyclerView.setAdapter(detailAdapter);
         // The tip layout is attached after the adapter is set.
-        recyclerView.a(R.layout.layout_doctor_detail_tip);
+        recyclerView.addFooterLayout(R.layout.layout_doctor_detail_tip);
     }
 }

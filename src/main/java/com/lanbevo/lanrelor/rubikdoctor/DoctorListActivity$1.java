@@ -24,21 +24,21 @@ class DoctorListActivity$1 extends RecyclerFilterAdapter {
         this.activity = activity;
     }
 
-    @Override protected void a(RecyclerAdapterHelper helper, Object obj) {
+    @Override protected void convert(RecyclerAdapterHelper helper, Object obj) {
         bindDoctor(helper, (ListItemDoctor) obj);
     }
 
     protected void bindDoctor(RecyclerAdapterHelper helper, final ListItemDoctor doctor) {
-        // The click listener goes on the row view returned by a(), and it is set again on every
+        // The click listener goes on the row view returned by getItemView(), and it is set again on every
         // bind for recycled rows.
-        helper.a(R.id.tv_name, doctor.doctorName)
-                .a(R.id.tv_position, doctor.position)
-                .a()
+        helper.setText(R.id.tv_name, doctor.doctorName)
+                .setText(R.id.tv_position, doctor.position)
+                .getItemView()
                 .setOnClickListener(new DoctorListActivity$1$1(this, doctor));
         // The placeholder photo shows while loading and when photoUrl is missing.
-        Glide.with(a)
+        Glide.with(context)
                 .load(doctor.photoUrl)
                 .placeholder(R.drawable.ico_ui_doctor_photo)
-                .into((ImageView) helper.a(R.id.iv_photo));
+                .into((ImageView) helper.getView(R.id.iv_photo));
     }
 }

@@ -39,7 +39,7 @@ public class DoctorListActivity extends BaseLoadingActivity implements HeaderVie
 
     private void initViews() {
         recyclerView = (SuperScrollRecyclerView) findViewById(R.id.rclv);
-        recyclerView.b(R.layout.layout_http_data_empty);
+        recyclerView.setEmptyLayout(R.layout.layout_http_data_empty);
         new HeaderView(this)
                 .setTitle(R.string.doctor_list_title)
                 .enableSearch(this, this, recyclerView, R.string.doctor_search_hint);

@@ -25,9 +25,9 @@ public class FacultyListActivity extends BaseLoadingActivity {
     public void onData(Object object) {
         recyclerView.setAdapter(new RecyclerAdapter<ListItemIdName>(this, (ArrayList<ListItemIdName>) object, R.layout.list_item_ui_single_line_text) {
             @Override
-            protected void a(RecyclerAdapterHelper helper, final ListItemIdName faculty) {
-                helper.a(R.id.tv_name, faculty.itemName)
-                        .a()
+            protected void convert(RecyclerAdapterHelper helper, final ListItemIdName faculty) {
+                helper.setText(R.id.tv_name, faculty.itemName)
+                        .getItemView()
                         .setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

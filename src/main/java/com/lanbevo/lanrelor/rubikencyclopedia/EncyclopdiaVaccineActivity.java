@@ -156,11 +156,11 @@ public class EncyclopdiaVaccineActivity extends BaseLoadingActivity implements H
                 new DateEmptyView().show(this, R.drawable.ico_empty_tip_8, R.string.empty_tip_4);
                 recyclerView.setAdapter(new RecyclerAdapter<ListItemIdName>(this, list, R.layout.list_item_ui_single_line_text) {
                     @Override
-                    protected void a(final RecyclerAdapterHelper helper, final ListItemIdName listItemIdName) {
-                        helper.a(R.id.tv_name, listItemIdName.itemName);
+                    protected void convert(final RecyclerAdapterHelper helper, final ListItemIdName listItemIdName) {
+                        helper.setText(R.id.tv_name, listItemIdName.itemName);
                         // Hides the divider on the last row only.
-                        ViewUtils.setGone(helper.a(R.id.iv_line), helper.b() == a() - 1);
-                        helper.a().setOnClickListener(new View.OnClickListener() {
+                        ViewUtils.setGone(helper.getView(R.id.iv_line), helper.getAdapterPosition() == getItemCount() - 1);
+                        helper.getItemView().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // type 3 is the same value the vaccine list screen passes to the

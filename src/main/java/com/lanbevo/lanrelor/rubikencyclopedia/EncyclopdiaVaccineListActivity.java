@@ -93,16 +93,16 @@ public class EncyclopdiaVaccineListActivity extends BaseLoadingActivity {
     public void showList(ArrayList<ListItemVaccineCheckTitleDate> list) {
         recyclerView.setAdapter(new RecyclerAdapter<ListItemVaccineCheckTitleDate>(this, list, R.layout.list_item_ui_double_line_text) {
             @Override
-            protected void a(RecyclerAdapterHelper helper, final ListItemVaccineCheckTitleDate date) {
-                helper.a(R.id.tv_title, date.title)
-                        .a(R.id.tv_date, date.date).a().setOnClickListener(new View.OnClickListener() {
+            protected void convert(RecyclerAdapterHelper helper, final ListItemVaccineCheckTitleDate date) {
+                helper.setText(R.id.tv_title, date.title)
+                        .setText(R.id.tv_date, date.date).getItemView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         EncyclopdiaVaccineListActivity.this.startActivity(new Intent(EncyclopdiaVaccineListActivity.this, EncyclopediaCommonDetailActivity.class).putExtra("id", date.id).putExtra("type", 3));
                     }
                 });
                 // Hides the divider on the last row only.
-                ViewUtils.setGone(helper.a(R.id.iv_line), helper.b() == a() - 1);
+                ViewUtils.setGone(helper.getView(R.id.iv_line), helper.getAdapterPosition() == getItemCount() - 1);
             }
         });
     }

@@ -62,14 +62,14 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
     private void initAdapter() {
         adapter = new RecyclerAdapter(this, R.layout.list_item_ui_single_line_text) {
             @Override
-            protected void a(RecyclerAdapterHelper h, Object obj) {
+            protected void convert(RecyclerAdapterHelper h, Object obj) {
                 bindItem(h, (ListItemEncyclopediaCommon) obj);
             }
 
             protected void bindItem(RecyclerAdapterHelper holder, final ListItemEncyclopediaCommon item) {
                 // Hides the divider on the last row: position equals item count minus 1.
-                ViewUtils.setGone(holder.a(R.id.iv_line), holder.b() == a() - 1);
-                holder.a(R.id.tv_name, item.name).a().setOnClickListener(new View.OnClickListener() {
+                ViewUtils.setGone(holder.getView(R.id.iv_line), holder.getAdapterPosition() == getItemCount() - 1);
+                holder.setText(R.id.tv_name, item.name).getItemView().setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -90,7 +90,7 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
     private void initHeader() {
         recyclerView = (SuperScrollRecyclerView) findViewById(R.id.rclv);
         // The list's empty view holds the tip that DateEmptyView fills; it shows while a list is empty.
-        recyclerView.b(R.layout.layout_http_data_empty);
+        recyclerView.setEmptyLayout(R.layout.layout_http_data_empty);
         ViewUtils.setGone(findViewById(R.id.llyt_date_empty), false);
         recyclerView.setOnBorderListener(this);
         switch (type) {
@@ -120,9 +120,9 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
 
     private void loadData() {
         searchResults.clear();
-        // Clearing first keeps adapter.a() at 0, which showList uses to recognise the first result
+        // Clearing first keeps adapter.getItemCount() at 0, which showList uses to recognise the first result
         // as the category list.
-        adapter.f();
+        adapter.clear();
         switch (type) {
             case 0: {
                 // Types 0 and 1 use fixed categories with no request; only ids -1 and 2 have
@@ -131,7 +131,7 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
                 listItems.add(new ListItemEncyclopediaCommon(Long.valueOf(1), getString(R.string.encyclopedia_disease_type_2)));
                 listItems.add(new ListItemEncyclopediaCommon(Long.valueOf(-1), getString(R.string.encyclopedia_disease_type_3)));
                 listItems.add(new ListItemEncyclopediaCommon(Long.valueOf(2), getString(R.string.encyclopedia_disease_type_4)));
-                adapter.a(listItems);
+                adapter.addAll(listItems);
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -140,7 +140,7 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
                 listItems.add(new ListItemEncyclopediaCommon(Long.valueOf(6), getString(R.string.encyclopedia_medical_type_2)));
                 listItems.add(new ListItemEncyclopediaCommon(Long.valueOf(7), getString(R.string.encyclopedia_medical_type_3)));
                 listItems.add(new ListItemEncyclopediaCommon(Long.valueOf(8), getString(R.string.encyclopedia_medical_type_4)));
-                adapter.a(listItems);
+                adapter.addAll(listItems);
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -182,10 +182,10 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
      */
     public void showList(ArrayList obj) {
         // The first non-empty result fills the category list; later results are search pages
-        if(adapter.a() == 0 && obj != null && obj.size() > 0){
+        if(adapter.getItemCount() == 0 && obj != null && obj.size() > 0){
             listItems.addAll(obj);
-            adapter.f();
-            adapter.a(listItems);
+            adapter.clear();
+            adapter.addAll(listItems);
             recyclerView.setAdapter(adapter);
         }else{
             loading = false;
@@ -197,21 +197,21 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
             searchResults.addAll(obj);
             // A later page of the same search is added to the list shown, which keeps its place.
             if (!searching && filteredAdapter != null) {
-                filteredAdapter.a(obj);
+                filteredAdapter.addAll(obj);
                 return;
             }
             searching = false;
             ViewUtils.setGone(recyclerView, false);
             filteredAdapter = new RecyclerAdapter(this, searchResults, R.layout.list_item_ui_single_line_text) {
                 @Override
-                protected void a(RecyclerAdapterHelper h, Object obj) {
+                protected void convert(RecyclerAdapterHelper h, Object obj) {
                     bindItem(h, (ListItemEncyclopediaCommon) obj);
                 }
 
                 protected void bindItem(RecyclerAdapterHelper holder, final ListItemEncyclopediaCommon item) {
-                    ViewUtils.setGone(holder.a(R.id.iv_line), holder.b() == a() - 1);
-                    ViewUtils.setGone(holder.a(R.id.ftiv), true);
-                    holder.a(R.id.tv_name, item.name).a().setOnClickListener(new View.OnClickListener() {
+                    ViewUtils.setGone(holder.getView(R.id.iv_line), holder.getAdapterPosition() == getItemCount() - 1);
+                    ViewUtils.setGone(holder.getView(R.id.ftiv), true);
+                    holder.setText(R.id.tv_name, item.name).getItemView().setOnClickListener(new View.OnClickListener() {
 
                         @Override
                         public void onClick(View v) {
@@ -274,7 +274,7 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
     @Override
     public void onConfirm() {
         recyclerView.setLoadingMore(false);
-        // Setting loading to true stops a_ from loading more pages after search is cancelled.
+        // Setting loading to true stops onBottom from loading more pages after search is cancelled.
         loading = true;
         ViewUtils.setGone(recyclerView, false);
         recyclerView.setAdapter(adapter);
@@ -283,7 +283,7 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
     }
 
     @Override
-    public void a_() {
+    public void onBottom() {
         if (pagerBuilder != null && pagerBuilder.hasMore() && !loading) {
             loading = true;
             showLoading = false;
@@ -293,7 +293,7 @@ public class EncyclopediaCommonFirstActivity extends BaseLoadingActivity impleme
     }
 
     @Override
-    public void b_() {
+    public void onTop() {
 
     }
 

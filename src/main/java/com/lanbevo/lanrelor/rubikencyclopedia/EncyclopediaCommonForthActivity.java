@@ -81,16 +81,16 @@ public class EncyclopediaCommonForthActivity extends BaseLoadingActivity {
     public void showList(ArrayList obj) {
         adapter = new RecyclerAdapter(this, (ArrayList<ListItemEncyclopediaCommon>) obj, R.layout.list_item_ui_single_line_text) {
             @Override
-            protected void a(RecyclerAdapterHelper h, Object obj) {
+            protected void convert(RecyclerAdapterHelper h, Object obj) {
                 bindItem(h, (ListItemEncyclopediaCommon) obj);
             }
 
             protected void bindItem(RecyclerAdapterHelper holder, final ListItemEncyclopediaCommon item) {
                 // Hides the divider on the last row, at position item count minus 1.
-                ViewUtils.setGone(holder.a(R.id.iv_line), holder.b() == a() - 1);
-                ViewUtils.setGone(holder.a(R.id.ftiv), true);
-                holder.a(R.id.tv_name, item.name);
-                holder.a().setOnClickListener(new View.OnClickListener() {
+                ViewUtils.setGone(holder.getView(R.id.iv_line), holder.getAdapterPosition() == getItemCount() - 1);
+                ViewUtils.setGone(holder.getView(R.id.ftiv), true);
+                holder.setText(R.id.tv_name, item.name);
+                holder.getItemView().setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {

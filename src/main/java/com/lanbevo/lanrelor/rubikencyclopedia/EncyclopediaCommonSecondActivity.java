@@ -136,12 +136,12 @@ public class EncyclopediaCommonSecondActivity extends BaseLoadingActivity implem
                 R.layout.list_item_ui_single_line_text) {
 
             @Override
-            protected void a(RecyclerAdapterHelper helper, ListItemEncyclopediaCommon item) {
+            protected void convert(RecyclerAdapterHelper helper, ListItemEncyclopediaCommon item) {
                 // The divider is hidden only on the last row.
-                ViewUtils.setGone(helper.a(R.id.iv_line), helper.b() == a() - 1);
-                ViewUtils.setGone(helper.a(R.id.ftiv), true);
-                helper.a(R.id.tv_name, item.name);
-                helper.a().setOnClickListener(new CustomOnclickListener(item, this));
+                ViewUtils.setGone(helper.getView(R.id.iv_line), helper.getAdapterPosition() == getItemCount() - 1);
+                ViewUtils.setGone(helper.getView(R.id.ftiv), true);
+                helper.setText(R.id.tv_name, item.name);
+                helper.getItemView().setOnClickListener(new CustomOnclickListener(item, this));
             }
         };
         recyclerView.setAdapter(adapter);

@@ -128,12 +128,12 @@ public class EncyclopediaCommonThirdActivity extends BaseLoadingActivity {
                 R.layout.list_item_ui_single_line_text) {
 
             @Override
-            protected void a(RecyclerAdapterHelper helper, ListItemEncyclopediaCommon item) {
-                ViewUtils.setGone(helper.a(R.id.iv_line), helper.b() == a() - 1);
-                ViewUtils.setGone(helper.a(R.id.ftiv), true);
-                ((TextView) helper.a(R.id.tv_name)).setMaxWidth(ScreenUtils.getScreenWidth(EncyclopediaCommonThirdActivity.this) - (int) (ScreenUtils.getScreenDensity(a) * 30));
-                helper.a(R.id.tv_name, item.name);
-                helper.a().setOnClickListener(new CustomOnclickListener(item, this));
+            protected void convert(RecyclerAdapterHelper helper, ListItemEncyclopediaCommon item) {
+                ViewUtils.setGone(helper.getView(R.id.iv_line), helper.getAdapterPosition() == getItemCount() - 1);
+                ViewUtils.setGone(helper.getView(R.id.ftiv), true);
+                ((TextView) helper.getView(R.id.tv_name)).setMaxWidth(ScreenUtils.getScreenWidth(EncyclopediaCommonThirdActivity.this) - (int) (ScreenUtils.getScreenDensity(context) * 30));
+                helper.setText(R.id.tv_name, item.name);
+                helper.getItemView().setOnClickListener(new CustomOnclickListener(item, this));
             }
         };
         recyclerView.setAdapter(adapter);

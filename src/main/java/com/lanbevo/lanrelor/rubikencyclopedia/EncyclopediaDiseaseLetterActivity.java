@@ -103,7 +103,7 @@ public class EncyclopediaDiseaseLetterActivity extends BaseLoadingActivity imple
         ViewUtils.setGone(sideBar, false);
         recyclerView.setAdapter(diseaseAdapter);
         // Restores the sticky header decoration removed while the search results were shown.
-        recyclerView.a(headersDecoration);
+        recyclerView.addItemDecoration(headersDecoration);
         ViewUtils.setGone(filterLayout, false);
     }
 
@@ -115,8 +115,8 @@ public class EncyclopediaDiseaseLetterActivity extends BaseLoadingActivity imple
             ViewUtils.setGone(filterLayout, false);
             // The decoration is removed before the search adapter is set; headersDecoration is
             // null if the first list has not arrived yet.
-            recyclerView.a();
-            recyclerView.b(headersDecoration);
+            recyclerView.setDefaultLayoutManager();
+            recyclerView.removeItemDecoration(headersDecoration);
             searchAdapter = new ListItemEncyclopediaDiseaseAdapter(this, list);
             recyclerView.setAdapter(searchAdapter);
 
@@ -131,7 +131,7 @@ public class EncyclopediaDiseaseLetterActivity extends BaseLoadingActivity imple
                     .setAdapter(diseaseAdapter).setRecyclerView(recyclerView.getRecyclerView()).setStickyHeadersAdapter(new diaseaseHeaderAdapter(list))
                     .build();
             recyclerView.setAdapter(diseaseAdapter);
-            recyclerView.a(headersDecoration);
+            recyclerView.addItemDecoration(headersDecoration);
 
             // Records the first index of each letter run, e.g. letters A, A, B give A to 0 and B
             // to 2; this assumes the server returns items grouped by letter, otherwise a later run

@@ -45,7 +45,7 @@ public class EncyclopediaMainActivity extends BaseActivity {
         toolsLayout = (LinearLayout) headerView.findViewById(R.id.llyt_tools);
         // Hands the tools view to the list, which attaches it at once below the section rows; the
         // section rows come from the adapter set in initMenu.
-        recyclerView.a(headerView);
+        recyclerView.addFooterView(headerView);
 
     }
 

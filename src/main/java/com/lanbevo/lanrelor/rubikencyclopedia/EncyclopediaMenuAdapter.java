@@ -24,16 +24,16 @@ class EncyclopediaMenuAdapter extends RecyclerAdapter {
      * Every item is cast to ListItemEncyclopediaMenu, so the list must hold only that type.
      */
     @Override
-    protected void a(RecyclerAdapterHelper rah, Object object) {
+    protected void convert(RecyclerAdapterHelper rah, Object object) {
         bindMenuItem(rah, (ListItemEncyclopediaMenu) object);
     }
 
     protected void bindMenuItem(RecyclerAdapterHelper helper, ListItemEncyclopediaMenu payload) {
-        // Sets the icon and title, then attaches the click listener to the view returned by a().
+        // Sets the icon and title, then attaches the click listener to the view returned by getItemView().
         helper
-                .a(R.id.iv, payload.icon)
-                .a(R.id.tv_name, payload.title)
-                .a()
+                .setImageResource(R.id.iv, payload.icon)
+                .setText(R.id.tv_name, payload.title)
+                .getItemView()
                 .setOnClickListener(new EncyclopediaMenuClickListener(this, helper));
     }
 

@@ -19,6 +19,6 @@ class EncyclopediaMenuClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The index is read when the click happens, not when the row is bound, so recycled rows
         // report their current position.
-        parentAdapter.activity.openSection(helper.b());
+        parentAdapter.activity.openSection(helper.getAdapterPosition());
     }
 }

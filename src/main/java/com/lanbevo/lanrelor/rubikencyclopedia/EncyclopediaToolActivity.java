@@ -41,9 +41,9 @@ public class EncyclopediaToolActivity extends BaseActivity {
         SuperScrollRecyclerView recyclerView = (SuperScrollRecyclerView) findViewById(R.id.rclv);
         recyclerView.setAdapter(new RecyclerAdapter<Integer>(this, Arrays.asList(0, 1, 2, 3, 4), R.layout.list_item_tool_hbv) {
             @Override
-            protected void a(RecyclerAdapterHelper helper, final Integer index) {
-                helper.a(R.id.tv_question, getString(MARKERS[index]));
-                helper.<RadioGroup>a(R.id.radg_answer).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            protected void convert(RecyclerAdapterHelper helper, final Integer index) {
+                helper.setText(R.id.tv_question, getString(MARKERS[index]));
+                helper.<RadioGroup>getView(R.id.radg_answer).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
                         positive[index] = checkedId == R.id.ftcb_yes ? 1 : 0;

@@ -137,9 +137,9 @@ public class EncyclopediaToolActivity2 extends BaseActivity {
         SuperScrollRecyclerView recyclerView = (SuperScrollRecyclerView) findViewById(R.id.rclv);
         recyclerView.setAdapter(new RecyclerAdapter<ZFGQuestionModel>(this, questions, R.layout.list_item_zfg_question) {
             @Override
-            protected void a(RecyclerAdapterHelper helper, final ZFGQuestionModel model) {
-                helper.a(R.id.tv_question, model.question);
-                helper.<RadioGroup>a(R.id.radg_answer).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            protected void convert(RecyclerAdapterHelper helper, final ZFGQuestionModel model) {
+                helper.setText(R.id.tv_question, model.question);
+                helper.<RadioGroup>getView(R.id.radg_answer).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
                         if (!model.answered) {

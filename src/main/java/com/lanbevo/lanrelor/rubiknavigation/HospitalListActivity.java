@@ -117,14 +117,14 @@ public class HospitalListActivity extends BaseLoadingActivity implements View.On
 
 
             @Override
-            protected void a(RecyclerAdapterHelper helper, Object model) {
+            protected void convert(RecyclerAdapterHelper helper, Object model) {
                 bindHospital(helper, (NavigationInfoModel) model);
             }
 
             protected void bindHospital(RecyclerAdapterHelper helper, final NavigationInfoModel model) {
                 // The click listener is attached to the view returned after binding the name, so
                 // tapping a row opens the map for that row's hospital.
-                helper.a(R.id.tv_name, model.name).a().setOnClickListener(new View.OnClickListener() {
+                helper.setText(R.id.tv_name, model.name).getItemView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         startActivity(new Intent(HospitalListActivity.this, HospitalMapActivity.class)

@@ -178,7 +178,7 @@ public class HospitalMapNearBySearchActivity extends BaseActivity {
 
         resultList.setAdapter(adapter);
         resultList.setOnMoreListener(new OnMoreListener() {
-            @Override public void a(int position, int currentPage, int total) {
+            @Override public void onMoreAsked(int position, int currentPage, int total) {
                 if (hasMorePages) {
                     loadNextPage();
                 }
@@ -214,18 +214,18 @@ public class HospitalMapNearBySearchActivity extends BaseActivity {
         // Distances above 1000 m are shown in kilometres with two decimals, so 1534 m becomes
         // "1.53" in the tip2 text, while 850 m stays "850.00" in the tip6 text.
         adapter = new RecyclerAdapter<PoiInfo>(this, R.layout.list_item_map_nearby_poi) {
-            @Override protected void a(RecyclerAdapterHelper h, final PoiInfo poiInfo) {
+            @Override protected void convert(RecyclerAdapterHelper h, final PoiInfo poiInfo) {
                 double distance = DistanceUtil.getDistance(centerLatLng, poiInfo.location);
                 DecimalFormat df = new DecimalFormat(".00");
                 h
-                        .a(R.id.tv_title, poiInfo.name)
-                        .a(R.id.tv_address, poiInfo.address)
-                        .a(R.id.tv_distance, distance > 1000 ?
-                                String.format(a.getString(R.string.map_router_tip2), df.format(distance / 1000) + "") :
-                                String.format(a.getString(R.string.map_router_tip6), df.format(distance) + "")
+                        .setText(R.id.tv_title, poiInfo.name)
+                        .setText(R.id.tv_address, poiInfo.address)
+                        .setText(R.id.tv_distance, distance > 1000 ?
+                                String.format(context.getString(R.string.map_router_tip2), df.format(distance / 1000) + "") :
+                                String.format(context.getString(R.string.map_router_tip6), df.format(distance) + "")
                         )
-                        .a(R.id.tv_phone, poiInfo.phoneNum)
-                        .a().setOnClickListener(new View.OnClickListener() {
+                        .setText(R.id.tv_phone, poiInfo.phoneNum)
+                        .getItemView().setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         showPoiDetail(poiInfo);
                         slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
@@ -277,16 +277,16 @@ public class HospitalMapNearBySearchActivity extends BaseActivity {
                         // Clearing the map also removes the center marker, which is why it is
                         // added again after the overlay below.
                         baiduMap.clear();
-                        adapter.f();
+                        adapter.clear();
 
-                        adapter.a(result.getAllPoi());
+                        adapter.addAll(result.getAllPoi());
 
                         searchResultText.setText(
                                 String.format(getString(R.string.map_poi_search_result1), word)
                                         + String.format(getString(R.string.map_poi_search_result), result.getTotalPoiNum())
                         );
                     } else {
-                        adapter.a(result.getAllPoi());
+                        adapter.addAll(result.getAllPoi());
                     }
 
                     pageIndex = result.getCurrentPageNum();

@@ -66,14 +66,14 @@ public class SymptomIllnessListActivity extends BaseLoadingActivity {
         RecyclerAdapter adapter = new RecyclerAdapter<ListItemIllness>(this, illnesses, R.layout.list_item_ui_single_line_text) {
 
             @Override
-            protected void a(RecyclerAdapterHelper helper, final ListItemIllness illness) {
+            protected void convert(RecyclerAdapterHelper helper, final ListItemIllness illness) {
                 // screen width minus 30dp
-                ((TextView) helper.a(R.id.tv_name)).setMaxWidth(ScreenUtils.getScreenWidth(a)
-                        - (int) (30 * ScreenUtils.getScreenDensity(a)));
-                helper.a(R.id.tv_name, illness.name);
-                ViewUtils.setGone(helper.a(R.id.ftiv), true);
+                ((TextView) helper.getView(R.id.tv_name)).setMaxWidth(ScreenUtils.getScreenWidth(context)
+                        - (int) (30 * ScreenUtils.getScreenDensity(context)));
+                helper.setText(R.id.tv_name, illness.name);
+                ViewUtils.setGone(helper.getView(R.id.ftiv), true);
                 
-                helper.a().setOnClickListener(new View.OnClickListener() {
+                helper.getItemView().setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {

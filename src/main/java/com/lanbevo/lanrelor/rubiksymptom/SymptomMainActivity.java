@@ -210,15 +210,15 @@ public class SymptomMainActivity extends BaseLoadingActivity implements DialogCo
         bodyRecycler.setAdapter(new RecyclerAdapter(this, bodyItems, R.layout.list_item_ui_single_line_text) {
 
             @Override
-            protected void a(RecyclerAdapterHelper helper, Object t) {
-                a(helper, (ListItemBody) t);
+            protected void convert(RecyclerAdapterHelper helper, Object t) {
+                bindBody(helper, (ListItemBody) t);
             }
 
-            protected void a(RecyclerAdapterHelper helper, final ListItemBody body) {
-                helper.a(R.id.tv_name, body.name);
+            protected void bindBody(RecyclerAdapterHelper helper, final ListItemBody body) {
+                helper.setText(R.id.tv_name, body.name);
                 // The ftiv view in each row is hidden.
-                ViewUtils.setGone(helper.a(R.id.ftiv), true);
-                helper.a().setOnClickListener(new View.OnClickListener() {
+                ViewUtils.setGone(helper.getView(R.id.ftiv), true);
+                helper.getItemView().setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {

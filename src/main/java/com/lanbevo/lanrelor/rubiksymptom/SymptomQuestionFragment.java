@@ -87,7 +87,7 @@ public class SymptomQuestionFragment extends BaseFragment {
         lastButton = (Button) view.findViewById(R.id.btn_last);
         questionText = (TextView) view.findViewById(R.id.tv_question);
         answerList = (SuperScrollRecyclerView) view.findViewById(R.id.rclv);
-        answerList.a();
+        answerList.setDefaultLayoutManager();
         countText = (TextView) view.findViewById(R.id.tv_count);
 
         view.findViewById(R.id.btn_next).setOnClickListener(new View.OnClickListener() {
@@ -148,23 +148,23 @@ public class SymptomQuestionFragment extends BaseFragment {
     private void loadAnswers() {
         RecyclerAdapter adapter = new RecyclerAdapter(getActivity(), listItemQuestion.answers, R.layout.list_item_symptom_answer) {
             @Override
-            protected void a(RecyclerAdapterHelper helper, Object t) {
+            protected void convert(RecyclerAdapterHelper helper, Object t) {
                 a(helper, (ListItemAnswer) t);
             }
 
             protected void a(final RecyclerAdapterHelper helper, final ListItemAnswer answer) {
-                helper.a(R.id.tv_answer, answer.text);
-                ((FontCheckbox) helper.a(R.id.ftcb_radio)).setChecked(answer.selected);
-                helper.a(R.id.tv_answer).setSelected(answer.selected);
-                helper.a().setOnClickListener(new View.OnClickListener() {
+                helper.setText(R.id.tv_answer, answer.text);
+                ((FontCheckbox) helper.getView(R.id.ftcb_radio)).setChecked(answer.selected);
+                helper.getView(R.id.tv_answer).setSelected(answer.selected);
+                helper.getItemView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Selection is stored on the answer object itself, so it survives
                         // rebinding, and is mirrored into the activity's selectedIds.
                         answer.selected = !answer.selected;
                         ((SymptomQuestionListActivity) getActivity()).updateSelection(answer.id, answer.selected);
-                        ((FontCheckbox) helper.a(R.id.ftcb_radio)).setChecked(answer.selected);
-                        helper.a(R.id.tv_answer).setSelected(answer.selected);
+                        ((FontCheckbox) helper.getView(R.id.ftcb_radio)).setChecked(answer.selected);
+                        helper.getView(R.id.tv_answer).setSelected(answer.selected);
                     }
                 });
             }

@@ -76,6 +76,6 @@ public class SymptomResultActivity extends BaseLoadingActivity {
         recyclerView.setAdapter(new SymptomResultAdapter(this, departments,
                 R.layout.list_item_symptom_result));
 
-        recyclerView.b(R.layout.layout_symptom_result_empty);
+        recyclerView.setEmptyLayout(R.layout.layout_symptom_result_empty);
     }
 }

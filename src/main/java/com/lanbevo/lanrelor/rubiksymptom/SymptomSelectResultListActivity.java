@@ -117,18 +117,18 @@ public class SymptomSelectResultListActivity extends BaseLoadingActivity impleme
         adapter = new RecyclerAdapter<ListItemIllness>(this, items,
                 R.layout.list_item_symptom_question) {
             @Override
-            protected void a(RecyclerAdapterHelper helper, ListItemIllness listItemIllness) {
+            protected void convert(RecyclerAdapterHelper helper, ListItemIllness listItemIllness) {
                 bindIllness(helper, listItemIllness);
             }
 
             protected void bindIllness(final RecyclerAdapterHelper helper, ListItemIllness item) {
-                helper.a(R.id.tv_question, item.name);
-                helper.a().setOnLongClickListener(new View.OnLongClickListener() {
+                helper.setText(R.id.tv_question, item.name);
+                helper.getItemView().setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View view) {
                         // Keep the row position here; onConfirm uses it to remove the item once
                         // the delete is confirmed.
-                        symptomPosition = helper.b();
+                        symptomPosition = helper.getAdapterPosition();
                         confirmDialog.show();
                         return false;
                     }
@@ -142,7 +142,7 @@ public class SymptomSelectResultListActivity extends BaseLoadingActivity impleme
     private void initListeners() {
         // Submit is enabled only while the adapter has rows; onConfirm calls this again after each
         // delete.
-        submitButton.setEnabled(adapter.a() != 0);
+        submitButton.setEnabled(adapter.getItemCount() != 0);
         findViewById(R.id.ibtn_right_small).setOnClickListener(new View
                 .OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class SymptomSelectResultListActivity extends BaseLoadingActivity impleme
     public void onConfirm() {
         // Removes by index, so symptomPosition must still match the row that was long-pressed.
         items.remove(symptomPosition);
-        adapter.d(symptomPosition);
+        adapter.remove(symptomPosition);
         saveSymptoms(items);
         updateTipVisibility();
         // Runs again to refresh the submit state; this also sets all the click listeners once

@@ -24,7 +24,7 @@ public class ListItemDoctor extends BaseFilterModel {
      * Supplies the doctor name as this item's filter text.
      */
     @Override
-    protected String a() {
+    protected String getFilterText() {
         return doctorName;
     }
 }

@@ -89,15 +89,15 @@ public class ToolIpssActivity extends BaseActivity {
         // One page per question; each page lists that question's answers in a recycler.
         adapter = new ViewPagerAdapter<ListItemIpassQuestion>(this, R.layout.layout_ui_recycle) {
             @Override
-            protected void a(PagerAdapterHelper helper, final ListItemIpassQuestion question) {
-                SuperRecyclerView list = (SuperRecyclerView) helper.a(R.id.rclv);
+            protected void convert(PagerAdapterHelper helper, final ListItemIpassQuestion question) {
+                SuperRecyclerView list = (SuperRecyclerView) helper.getView(R.id.rclv);
                 list.setAdapter(new RecyclerAdapter<ListItemAnswerModel>(ToolIpssActivity.this, question.answers, new int[]{R.layout.list_item_ipass_answer}) {
                     @Override
-                    protected void a(RecyclerAdapterHelper helper, final ListItemAnswerModel model) {
-                        helper.a(R.id.tv_answer, model.text);
-                        ((TextView) helper.a(R.id.tv_answer)).setSelected(model.selected);
-                        ((FontRadiobox) helper.a(R.id.ftcb_radio)).setChecked(model.selected);
-                        helper.a().setOnClickListener(new View.OnClickListener() {
+                    protected void convert(RecyclerAdapterHelper helper, final ListItemAnswerModel model) {
+                        helper.setText(R.id.tv_answer, model.text);
+                        ((TextView) helper.getView(R.id.tv_answer)).setSelected(model.selected);
+                        ((FontRadiobox) helper.getView(R.id.ftcb_radio)).setChecked(model.selected);
+                        helper.getItemView().setOnClickListener(new View.OnClickListener() {
 
                             @Override
                             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class ToolIpssActivity extends BaseActivity {
                                 model.selected = true;
                                 // Rebinds the list so the cleared and newly set selections are
                                 // redrawn.
-                                d();
+                                notifyDataSetChanged();
                             }
                         });
                     }
@@ -121,7 +121,7 @@ public class ToolIpssActivity extends BaseActivity {
             }
         };
 
-        adapter.a(questions);
+        adapter.addAll(questions);
         viewPager.setAdapter(adapter);
         // Keeps every page alive, so answer lists are not rebuilt and their selection state stays
         // visible when paging back.

@@ -48,7 +48,7 @@ public class ToolZFGActivity extends BaseActivity {
 
         submitButton = (Button) findViewById(R.id.btn_submit);
         ((ViewGroup) submitButton.getParent()).removeView(submitButton);
-        recyclerView.a(submitButton);
+        recyclerView.addFooterView(submitButton);
     }
 
     private void setListeners() {
@@ -113,14 +113,14 @@ public class ToolZFGActivity extends BaseActivity {
         recyclerView.setAdapter(new RecyclerAdapter(this, questions, R.layout.list_item_zfg_question) {
 
             @Override
-            protected void a(RecyclerAdapterHelper helper, Object model) {
+            protected void convert(RecyclerAdapterHelper helper, Object model) {
                 bindQuestion(helper, (ZFGQuestionModel) model);
             }
 
             protected void bindQuestion(RecyclerAdapterHelper helper,
                                         final ZFGQuestionModel model) {
-                helper.a(R.id.tv_question, model.question);
-                helper.<RadioGroup>a(R.id.radg_answer).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                helper.setText(R.id.tv_question, model.question);
+                helper.<RadioGroup>getView(R.id.radg_answer).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
                         // Only the first answer to a question raises the count, because the flag

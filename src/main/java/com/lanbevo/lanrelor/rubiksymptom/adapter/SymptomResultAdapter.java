@@ -30,7 +30,7 @@ public class SymptomResultAdapter extends RecyclerAdapter<ListItemFuncDepart> {
     List departments;
 
     @Override
-    protected void a(final RecyclerAdapterHelper helper, ListItemFuncDepart listItemFuncDepart) {
+    protected void convert(final RecyclerAdapterHelper helper, ListItemFuncDepart listItemFuncDepart) {
         bindDepart(helper, listItemFuncDepart);
     }
 
@@ -41,27 +41,27 @@ public class SymptomResultAdapter extends RecyclerAdapter<ListItemFuncDepart> {
     }
 
     protected void bindDepart(final RecyclerAdapterHelper helper, final ListItemFuncDepart depart) {
-        ScrollGridView slgv_func = (ScrollGridView) helper.a(R.id.slgv_func);
-        ScrollGridView slgv_disease = (ScrollGridView) helper.a(R.id.slgv_disease);
-        final TextView tv_department = (TextView) helper.a(R.id.tv_department);
-        final LinearLayout servicesLayout = (LinearLayout) helper.a(R.id.llyt_services);
+        ScrollGridView slgv_func = (ScrollGridView) helper.getView(R.id.slgv_func);
+        ScrollGridView slgv_disease = (ScrollGridView) helper.getView(R.id.slgv_disease);
+        final TextView tv_department = (TextView) helper.getView(R.id.tv_department);
+        final LinearLayout servicesLayout = (LinearLayout) helper.getView(R.id.llyt_services);
         slgv_disease.setAdapter(new Adapter<ListItemDisease>(context, depart.diseases, R
                 .layout.list_item_symptom_sickness) {
             @Override
-            protected void a(AdapterHelper helper, ListItemDisease listItemDisease) {
+            protected void convert(AdapterHelper helper, ListItemDisease listItemDisease) {
                 bindDisease(helper, listItemDisease);
             }
 
             protected void bindDisease(AdapterHelper helper, ListItemDisease disease) {
-                ViewUtils.setGone(helper.a(R.id.tv_sickness_iv), !disease.showIcon);
-                helper.a(R.id.tv_sickness, disease.name);
+                ViewUtils.setGone(helper.getView(R.id.tv_sickness_iv), !disease.showIcon);
+                helper.setText(R.id.tv_sickness, disease.name);
             }
         });
 
         // Type "0" rows show only the department name; a recycled row loses its click handler,
         // arrow and services.
         if ("0".equals(depart.type)) {
-            helper.a(R.id.tv_department, depart.departName);
+            helper.setText(R.id.tv_department, depart.departName);
             tv_department.setOnClickListener(null);
             tv_department.setCompoundDrawables(null, null, null, null);
             ViewUtils.setGone(servicesLayout, true);
@@ -96,7 +96,7 @@ public class SymptomResultAdapter extends RecyclerAdapter<ListItemFuncDepart> {
                         }
                         depart.expanded = expand;
                         // Redraws every row so the closed departments collapse as well.
-                        d();
+                        notifyDataSetChanged();
                     }
                 });
                 Drawable imageDrawable = context.getResources().getDrawable(R.drawable.ico_arrow_selector);
@@ -115,19 +115,19 @@ public class SymptomResultAdapter extends RecyclerAdapter<ListItemFuncDepart> {
                     depart.functions, R
                     .layout.list_item_symptom_func) {
                 @Override
-                protected void a(AdapterHelper helper, ListItemFunction listItemFunction) {
+                protected void convert(AdapterHelper helper, ListItemFunction listItemFunction) {
                     bindFunction(helper, listItemFunction);
                 }
 
                 protected void bindFunction(AdapterHelper helper, final ListItemFunction
                         function) {
-                    Glide.with(a).load(function.iconUrl).placeholder(R.drawable
-                            .ico_symptom_function_default).into((ImageView) helper.a(R.id.iv_funcico));
-                    helper.a(R.id.tv_funcname, function.name);
+                    Glide.with(context).load(function.iconUrl).placeholder(R.drawable
+                            .ico_symptom_function_default).into((ImageView) helper.getView(R.id.iv_funcico));
+                    helper.setText(R.id.tv_funcname, function.name);
                     // Each bind makes a new touch listener with its own animator tied to this icon
                     // view.
-                    helper.a(R.id.iv_funcico).setOnTouchListener(new ItemTouchFunction(SymptomResultAdapter.this, helper.a(R.id.iv_funcico)));
-                    helper.a().setOnClickListener(new View.OnClickListener() {
+                    helper.getView(R.id.iv_funcico).setOnTouchListener(new ItemTouchFunction(SymptomResultAdapter.this, helper.getView(R.id.iv_funcico)));
+                    helper.getItemView().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                         }

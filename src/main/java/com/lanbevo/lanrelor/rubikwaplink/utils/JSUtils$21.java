@@ -24,9 +24,9 @@ final class JSUtils$21 extends RecyclerAdapter<ListItemTitleBarFunction> {
     }
 
     @Override
-    protected void a(RecyclerAdapterHelper myViewHolder, ListItemTitleBarFunction model) {
-        myViewHolder.a(R.id.tv_function, model.title);
-        Glide.with(activity).load(model.imgUrl).placeholder(R.drawable.ico_waplink_function).into((ImageView) myViewHolder.a(R.id.iv_function));
-        myViewHolder.a().setOnClickListener(new JSUtils$21$1(this, model));
+    protected void convert(RecyclerAdapterHelper myViewHolder, ListItemTitleBarFunction model) {
+        myViewHolder.setText(R.id.tv_function, model.title);
+        Glide.with(activity).load(model.imgUrl).placeholder(R.drawable.ico_waplink_function).into((ImageView) myViewHolder.getView(R.id.iv_function));
+        myViewHolder.getItemView().setOnClickListener(new JSUtils$21$1(this, model));
     }
 }

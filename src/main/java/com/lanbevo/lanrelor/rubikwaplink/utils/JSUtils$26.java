@@ -27,10 +27,10 @@ final class JSUtils$26
   }
 
   @Override
-  protected void a(RecyclerAdapterHelper myViewHolder, ListItemTitleBarFunction model)
+  protected void convert(RecyclerAdapterHelper myViewHolder, ListItemTitleBarFunction model)
   {
-    myViewHolder.a(R.id.tv_function, model.title);
-    Glide.with(this.fragment).load(model.imgUrl).placeholder(R.drawable.ico_waplink_function).into((ImageView)myViewHolder.a(R.id.iv_function));
-    myViewHolder.a().setOnClickListener(new JSUtils$26$1(this, model));
+    myViewHolder.setText(R.id.tv_function, model.title);
+    Glide.with(this.fragment).load(model.imgUrl).placeholder(R.drawable.ico_waplink_function).into((ImageView)myViewHolder.getView(R.id.iv_function));
+    myViewHolder.getItemView().setOnClickListener(new JSUtils$26$1(this, model));
   }
 }
