@@ -149,10 +149,10 @@ public class SymptomQuestionFragment extends BaseFragment {
         RecyclerAdapter adapter = new RecyclerAdapter(getActivity(), listItemQuestion.answers, R.layout.list_item_symptom_answer) {
             @Override
             protected void convert(RecyclerAdapterHelper helper, Object t) {
-                a(helper, (ListItemAnswer) t);
+                bindAnswer(helper, (ListItemAnswer) t);
             }
 
-            protected void a(final RecyclerAdapterHelper helper, final ListItemAnswer answer) {
+            protected void bindAnswer(final RecyclerAdapterHelper helper, final ListItemAnswer answer) {
                 helper.setText(R.id.tv_answer, answer.text);
                 ((FontCheckbox) helper.getView(R.id.ftcb_radio)).setChecked(answer.selected);
                 helper.getView(R.id.tv_answer).setSelected(answer.selected);

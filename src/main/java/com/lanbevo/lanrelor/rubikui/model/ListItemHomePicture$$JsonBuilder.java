@@ -32,7 +32,7 @@ public class ListItemHomePicture$$JsonBuilder {
       target.linkUrl = Utils.asString(temp);
     }
 
-    // res_id goes through Utils.b rather than Utils.d because resId is an int.
+    // res_id goes through Utils.asInt rather than Utils.asString because resId is an int.
     temp = finder.find(rootObject, "res_id");
     if (temp != null) {
       target.resId = Utils.asInt(temp);
